@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.resources;
+
+import com.mojang.serialization.*;
+
+public class ResourceLocation implements Comparable<ResourceLocation> {
+  public static final Codec<ResourceLocation> f_135803_ = Codec.STRING.xmap(ResourceLocation::new, ResourceLocation::toString);
+  private final String namespace;
+  private final String path;
+
+  public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+
+  public ResourceLocation(String id) {
+    this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+  }
+
+  public String m_135827_() { return namespace; }
+
+  public String m_135815_() { return path; }
+
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
+  }
+
+  @Override
+  public int hashCode() { return toString().hashCode(); }
+
+  @Override
+  public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
+
+  @Override
+  public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.border.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
+
+public interface LevelReader extends BlockGetter {
+  default boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
+
+  int m_6924_(Heightmap.Types type, int x, int z);
+
+  DimensionType m_6042_();
+
+  boolean m_5776_();
+
+  WorldBorder m_6857_();
+}

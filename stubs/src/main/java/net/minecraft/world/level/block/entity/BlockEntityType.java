@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.block.entity;
+
+import com.mojang.datafixers.types.*;
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+
+
+
+public class BlockEntityType<T extends BlockEntity> {
+  public static final BlockEntityType<CampfireBlockEntity> f_58911_ = new BlockEntityType<>(CampfireBlockEntity::new, Set.of());
+  public static final BlockEntityType<BrushableBlockEntity> f_271323_ = new BlockEntityType<>(BrushableBlockEntity::new, Set.of());
+  public static final BlockEntityType<HangingSignBlockEntity> f_244529_ = new BlockEntityType<>(HangingSignBlockEntity::new, Set.of());
+  private final BlockEntitySupplier<? extends T> factory;
+  private final Set<Block> validBlocks;
+
+  public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
+    this.factory = factory;
+    this.validBlocks = validBlocks;
+  }
+
+  @Nullable
+  public T m_155264_(BlockPos pos, BlockState state) { return factory.m_155267_(pos, state); }
+
+  public boolean m_155262_(BlockState state) { return validBlocks.contains(state.m_60734_()); }
+
+  @FunctionalInterface
+  public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(BlockPos pos, BlockState state); }
+
+  public static final class Builder<T extends BlockEntity> {
+    private final BlockEntitySupplier<? extends T> factory;
+    private final Set<Block> validBlocks;
+
+    private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
+      this.factory = factory;
+      this.validBlocks = validBlocks;
+    }
+
+    public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+      return new Builder<>(factory, Set.of(validBlocks));
+    }
+
+    public BlockEntityType<T> m_58966_(Type<?> dataType) { return new BlockEntityType<>(factory, validBlocks); }
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.block.grower;
+
+import javax.annotation.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.levelgen.feature.*;
+
+
+public abstract class AbstractMegaTreeGrower extends AbstractTreeGrower {
+  @Nullable
+  protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213566_(RandomSource random);
+}

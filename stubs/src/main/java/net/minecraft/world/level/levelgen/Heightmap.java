@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+  public enum Types {
+    WORLD_SURFACE_WG, MOTION_BLOCKING
+  }
+}
