@@ -18,10 +18,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("adventuresmod")
 public class AdventuresMod {
 
-    /**
-     * Puts every register of the mod on the mod event bus, so each binds its entries when its
-     * registry event fires.
-     */
     public AdventuresMod() {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 
@@ -40,7 +36,6 @@ public class AdventuresMod {
     }
 
     private void commonSetup(final FMLCommonSetupEvent event) {
-        // Items and pot patterns are bound by now, as expandPatterns needs.
         event.enqueueWork(AdventurePotPatterns::expandPatterns);
     }
 }

@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.function.*;
 import net.minecraft.core.*;
 
-
 public class BlockUtil {
   public static FoundRectangle m_124334_(BlockPos center, Direction.Axis axis1, int max1, Direction.Axis axis2, int max2, Predicate<BlockPos> predicate) {
     Direction step1 = Direction.m_122390_(Direction.AxisDirection.POSITIVE, axis1);

@@ -11,9 +11,6 @@ import net.minecraftforge.registries.RegistryObject;
 public class AdventureItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "adventuresmod");
 
-    /**
-     * The sherds are plain items; AdventurePotPatterns maps each one to its pattern after setup.
-     */
     public static final RegistryObject<Item> SILT_SHERD = ITEMS.register("silt_sherd", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> ABSTRACT_SILT_SHERD = ITEMS.register("abstract_silt_sherd", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> CURVE_SILT_SHERD = ITEMS.register("curve_silt_sherd", () -> new Item(new Item.Properties()));
@@ -23,9 +20,6 @@ public class AdventureItems {
     public static final RegistryObject<Item> LEAF_POTTERY_SHERD = ITEMS.register("leaf_pottery_sherd", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> SLIME_POTTERY_SHERD = ITEMS.register("slime_pottery_sherd", () -> new Item(new Item.Properties()));
 
-    /**
-     * Each plants its block, which has no item of its own.
-     */
     public static final RegistryObject<Item> GLOWING_WART = ITEMS.register("glowing_wart", () ->
             new ItemNameBlockItem(AdventureBlocks.GLOWING_WART.get(), new Item.Properties()));
     public static final RegistryObject<Item> LETTUCE_SEEDS = ITEMS.register("lettuce_seeds", () ->

@@ -11,9 +11,6 @@ public class AdventureParticles {
     public static final DeferredRegister<ParticleType<?>> PARTICLE_TYPES =
             DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "adventuresmod");
 
-    /**
-     * Falls from ender pine leaves; shown however many particles are already on screen.
-     */
     public static final RegistryObject<SimpleParticleType> ENDER_PINE_LEAVES =
             PARTICLE_TYPES.register("ender_pine_leaves", () -> new SimpleParticleType(true));
 

@@ -7,10 +7,7 @@ import java.util.function.*;
 
 public interface Codec<A> {
   Codec<Integer> INT = primitive(JsonPrimitive::isNumber, JsonElement::getAsInt);
-  Codec<Float> FLOAT = primitive(JsonPrimitive::isNumber, JsonElement::getAsFloat);
-  Codec<Double> DOUBLE = primitive(JsonPrimitive::isNumber, JsonElement::getAsDouble);
   Codec<String> STRING = primitive(JsonPrimitive::isString, JsonElement::getAsString);
-  Codec<Boolean> BOOL = primitive(JsonPrimitive::isBoolean, JsonElement::getAsBoolean);
 
   DataResult<A> read(JsonElement input);
 
@@ -63,9 +60,6 @@ public interface Codec<A> {
 
   default <S> Codec<S> comapFlatMap(Function<? super A, ? extends DataResult<? extends S>> to,
       Function<? super S, ? extends A> from) { return e -> read(e).flatMap(to); }
-
-  default <S> Codec<S> flatXmap(Function<? super A, ? extends DataResult<? extends S>> to,
-      Function<? super S, ? extends DataResult<? extends A>> from) { return comapFlatMap(to, null); }
 
   default <E> Codec<E> dispatch(String typeKey, Function<? super E, ? extends A> type,
       Function<? super A, ? extends Codec<? extends E>> codec) {

@@ -25,10 +25,4 @@ public final class DataResult<R> {
   public <R2> DataResult<R2> flatMap(Function<? super R, ? extends DataResult<? extends R2>> f) {
     return message == null ? f.apply(value).map(x -> x) : error(() -> message);
   }
-
-  public R getOrThrow(boolean allowPartial, Consumer<String> onError) {
-    if (message == null) return value;
-    onError.accept(message);
-    throw new IllegalStateException(message);
-  }
 }

@@ -5,8 +5,6 @@ import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.util.*;
 
-
-
 public enum Direction implements StringRepresentable {
   DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 

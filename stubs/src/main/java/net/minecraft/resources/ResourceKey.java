@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.concurrent.*;
 import net.minecraft.core.*;
 
-
 public class ResourceKey<T> {
   private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
   private final ResourceLocation registryName;

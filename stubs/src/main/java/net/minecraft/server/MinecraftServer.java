@@ -9,8 +9,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
-
-
 public class MinecraftServer {
   private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
   private final StructureTemplateManager structureManager = new StructureTemplateManager();

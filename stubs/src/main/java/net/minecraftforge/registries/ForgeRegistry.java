@@ -6,8 +6,6 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-
-
 public class ForgeRegistry<V> {
   private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
   private final ResourceKey<Registry<V>> key;

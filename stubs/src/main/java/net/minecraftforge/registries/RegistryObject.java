@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 
-
 public final class RegistryObject<T> implements Supplier<T> {
   private final ResourceKey<T> key;
   private T value;

@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.GrowingPlantHeadBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-/**
- * The stalk below the farland stalks head; its head is the farland stalks block.
- */
 public class FarlandStalksPlantBlock extends GrowingPlantBodyBlock {
     public static final VoxelShape SHAPE = Block.m_49796_(1.0D, 0.0D, 1.0D, 15.0D, 16.0D, 15.0D);
 

@@ -11,9 +11,6 @@ public class AdventureBlockEntities {
     public static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITIES =
             DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "adventuresmod");
 
-    /**
-     * Each type lists the mod blocks that create its entity, so the game accepts the pairing.
-     */
     public static final RegistryObject<BlockEntityType<AdventureCampfireBlockEntity>> CAMPFIRE_BLOCK_ENTITIES =
             BLOCK_ENTITIES.register("campfire_block_entities", () ->
                     BlockEntityType.Builder.m_155273_(AdventureCampfireBlockEntity::new, AdventureBlocks.ADVENTURE_CAMPFIRE.get()).m_58966_(null));

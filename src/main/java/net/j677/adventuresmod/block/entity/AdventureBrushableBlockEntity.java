@@ -5,9 +5,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.BrushableBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * The vanilla constructor passes the vanilla type, so the type is overridden with the mod's own.
- */
 public class AdventureBrushableBlockEntity extends BrushableBlockEntity {
     public AdventureBrushableBlockEntity(BlockPos pPos, BlockState pState) {
         super(pPos, pState);

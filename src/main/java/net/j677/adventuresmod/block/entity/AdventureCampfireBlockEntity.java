@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.CampfireBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Campfire entity of the mod's own type; its tickers do what the vanilla campfire helpers do.
- */
 public class AdventureCampfireBlockEntity extends CampfireBlockEntity {
     public AdventureCampfireBlockEntity(BlockPos pPos, BlockState pState) {
         super(pPos, pState);

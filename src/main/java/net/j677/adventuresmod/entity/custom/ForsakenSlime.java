@@ -4,9 +4,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Slime;
 import net.minecraft.world.level.Level;
 
-/**
- * The slime that the forsaken slime block leaves alone.
- */
 public class ForsakenSlime extends Slime {
     public ForsakenSlime(EntityType<? extends Slime> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);

@@ -6,7 +6,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.phys.*;
 
-
 public abstract class DimensionSpecialEffects {
   public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();
 

@@ -4,7 +4,6 @@ package net.minecraft.util.valueproviders;
 import com.mojang.serialization.*;
 import net.minecraft.util.*;
 
-
 public abstract class IntProvider {
   public static final Codec<IntProvider> f_146531_ = input -> input.isJsonPrimitive()
       ? Codec.INT.read(input).map(ConstantInt::m_146483_)

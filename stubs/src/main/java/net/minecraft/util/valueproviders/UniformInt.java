@@ -5,7 +5,6 @@ import com.mojang.serialization.*;
 import com.mojang.serialization.codecs.*;
 import net.minecraft.util.*;
 
-
 public class UniformInt extends IntProvider {
   static final Codec<UniformInt> CODEC = RecordCodecBuilder.create(instance -> instance.group(
       Codec.INT.fieldOf("min_inclusive").forGetter((UniformInt u) -> u.min),

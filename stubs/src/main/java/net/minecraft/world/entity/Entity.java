@@ -4,13 +4,11 @@ package net.minecraft.world.entity;
 import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
-import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.portal.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.util.*;
-
 
 public class Entity {
   private Level level;
@@ -64,8 +62,6 @@ public class Entity {
   public boolean m_20161_() { return shiftKeyDown; }
 
   public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; }
-
-  public DamageSources m_269291_() { return level.m_269111_(); }
 
   public boolean m_6072_() { return true; }
 

@@ -8,8 +8,6 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.level.*;
 
-
-
 public class LivingEntity extends Entity {
   private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
   private float health = 20.0F;

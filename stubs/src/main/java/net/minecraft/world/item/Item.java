@@ -4,8 +4,6 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraftforge.registries.*;
-
 
 public class Item implements ItemLike {
   public static final Map<Block, Item> f_41373_ = new HashMap<>();
@@ -15,7 +13,6 @@ public class Item implements ItemLike {
 
   @Override
   public Item m_5456_() { return this; }
-
 
   public static class Properties {
   }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
-
 public interface BlockGetter extends LevelHeightAccessor {
   BlockState m_8055_(BlockPos pos);
 

@@ -22,13 +22,6 @@ import net.minecraft.world.level.gameevent.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.material.*;
 
-
-
-/**
-* A level keeps its block states in a map (air where unset) and makes a block's entity when the block is set.
-* Particles (on the client only), sounds, game events, scheduled ticks and block updates sent to clients are
-* recorded in lists.
-*/
 public class Level implements LevelAccessor {
   public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
   public final boolean f_46443_;

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.gameevent.*;
 import net.minecraft.world.level.material.*;
 
-
 public interface LevelAccessor extends LevelReader, LevelWriter {
   void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 

@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-
 public class RegisterDimensionSpecialEffectsEvent extends Event {
   private final Map<ResourceLocation, DimensionSpecialEffects> effects;
 

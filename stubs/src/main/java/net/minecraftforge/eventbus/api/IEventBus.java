@@ -6,7 +6,6 @@ import java.util.*;
 import java.util.function.*;
 import net.jodah.typetools.*;
 
-
 public class IEventBus {
   private record Listener(Class<?> type, Consumer<Event> consumer) {
   }

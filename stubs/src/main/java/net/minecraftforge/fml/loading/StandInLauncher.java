@@ -16,12 +16,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-
-/**
-* Does the loader's part on the client: finds the mods beside a META-INF/mods.toml on the class path, constructs
-* each @Mod class with its mod bus, puts the @Mod.EventBusSubscriber classes of the mod bus on it, then fires the
-* registry events (blocks, items, then the rest), common setup and the dimension effects registration.
-*/
 public class StandInLauncher {
   private static final Set<String> MOD_IDS = new HashSet<>();
   private static IEventBus modBus;

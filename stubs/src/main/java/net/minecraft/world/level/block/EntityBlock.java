@@ -7,7 +7,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
-
 public interface EntityBlock {
   @Nullable
   BlockEntity m_142194_(BlockPos pos, BlockState state);

@@ -5,7 +5,5 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class HorizontalDirectionalBlock extends Block {
-  public static final DirectionProperty f_54117_ = BlockStateProperties.f_61374_;
-
   protected HorizontalDirectionalBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

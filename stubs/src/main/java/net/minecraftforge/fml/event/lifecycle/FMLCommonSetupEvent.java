@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;
 
-
 public class FMLCommonSetupEvent extends Event {
   private final List<Runnable> work = new ArrayList<>();
 

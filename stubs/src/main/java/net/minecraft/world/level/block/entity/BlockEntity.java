@@ -6,7 +6,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
-
 public class BlockEntity {
   private final BlockEntityType<?> type;
   protected final BlockPos f_58858_;
@@ -22,14 +21,9 @@ public class BlockEntity {
 
   public BlockEntityType<?> m_58903_() { return type; }
 
-  public BlockPos m_58899_() { return f_58858_; }
-
   public BlockState m_58900_() { return blockState; }
 
   public void m_155250_(BlockState state) { blockState = state; }
-
-  @Nullable
-  public Level m_58904_() { return f_58857_; }
 
   public void m_142339_(Level level) { f_58857_ = level; }
 }

@@ -8,9 +8,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-
-
-
 public class BlockEntityType<T extends BlockEntity> {
   public static final BlockEntityType<CampfireBlockEntity> f_58911_ = new BlockEntityType<>(CampfireBlockEntity::new, Set.of());
   public static final BlockEntityType<BrushableBlockEntity> f_271323_ = new BlockEntityType<>(BrushableBlockEntity::new, Set.of());

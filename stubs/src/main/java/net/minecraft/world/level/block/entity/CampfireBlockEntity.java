@@ -9,7 +9,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
-
 public class CampfireBlockEntity extends BlockEntity {
   private final ItemStack[] items = new ItemStack[4];
   public final int[] f_59042_ = new int[4];

@@ -6,7 +6,6 @@ import net.minecraft.resources.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.levelgen.feature.*;
 
-
 public abstract class AbstractMegaTreeGrower extends AbstractTreeGrower {
   @Nullable
   protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213566_(RandomSource random);

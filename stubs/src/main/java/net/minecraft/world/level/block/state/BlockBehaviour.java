@@ -15,8 +15,6 @@ import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.shapes.*;
 import net.minecraftforge.registries.*;
 
-
-
 public abstract class BlockBehaviour {
   protected final boolean f_60443_;
   protected final boolean f_60445_;
@@ -59,13 +57,6 @@ public abstract class BlockBehaviour {
     private boolean isRandomlyTicking;
 
     public static Properties m_284310_() { return new Properties(); }
-
-    public static Properties m_60926_(BlockBehaviour block) {
-      Properties properties = new Properties();
-      properties.hasCollision = block.f_60443_;
-      properties.isRandomlyTicking = block.f_60445_;
-      return properties;
-    }
 
     public Properties m_60910_() { hasCollision = false; return this; }
 

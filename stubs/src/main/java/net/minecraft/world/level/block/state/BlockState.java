@@ -9,8 +9,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraftforge.registries.*;
 
-
-
 public class BlockState extends BlockBehaviour.BlockStateBase {
   public static final Codec<BlockState> f_61039_ = Codec.STRING.dispatch("Name", BlockState::name, BlockState::byName);
 

@@ -5,8 +5,6 @@ import com.google.common.collect.*;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-
-
 public class StateDefinition<O, S extends StateHolder<O, S>> {
   private final ImmutableList<S> states;
   private final Map<String, Property<?>> properties;

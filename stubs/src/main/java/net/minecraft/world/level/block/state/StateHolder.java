@@ -5,8 +5,6 @@ import com.google.common.collect.*;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-
-
 public abstract class StateHolder<O, S> {
   protected final O f_61112_;
   private final ImmutableMap<Property<?>, Comparable<?>> values;
@@ -42,7 +40,5 @@ public abstract class StateHolder<O, S> {
     }
     return state;
   }
-
-  public ImmutableMap<Property<?>, Comparable<?>> m_61148_() { return values; }
 
 }

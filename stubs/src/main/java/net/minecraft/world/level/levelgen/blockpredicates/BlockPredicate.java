@@ -6,8 +6,6 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 
-
-
 public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
   BlockPredicate f_190393_ = (level, pos) -> level.m_46859_(pos);
   Codec<BlockPredicate> f_190392_ = Codec.STRING.fieldOf("type").codec().comapFlatMap(type -> switch (type) {

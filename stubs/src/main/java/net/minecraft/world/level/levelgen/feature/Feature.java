@@ -7,7 +7,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
-
 public abstract class Feature<FC extends FeatureConfiguration> {
   private final Codec<FC> configuredCodec;
 

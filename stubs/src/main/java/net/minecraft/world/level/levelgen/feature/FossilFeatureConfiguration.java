@@ -9,8 +9,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
-
-
 public class FossilFeatureConfiguration implements FeatureConfiguration {
   private static final Codec<Holder<StructureProcessorList>> PROCESSORS = StructureProcessorList.CODEC.xmap(Holder::m_205709_, Holder::m_203334_);
   public static final Codec<FossilFeatureConfiguration> f_159796_ = RecordCodecBuilder.create(instance -> instance.group(

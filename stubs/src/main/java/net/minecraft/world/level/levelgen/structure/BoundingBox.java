@@ -4,7 +4,6 @@ package net.minecraft.world.level.levelgen.structure;
 import java.util.function.*;
 import net.minecraft.core.*;
 
-
 public class BoundingBox {
   private final int minX;
   private final int minY;

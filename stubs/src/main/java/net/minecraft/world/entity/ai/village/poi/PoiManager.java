@@ -7,7 +7,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 
-
 public class PoiManager {
   private final Level level;
 

@@ -5,7 +5,6 @@ import java.util.function.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-
 public class BlockStatePredicate implements Predicate<BlockState> {
   private final Block block;
 

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 import net.minecraft.core.*;
 
-
 public class DirectionProperty extends EnumProperty<Direction> {
   protected DirectionProperty(String name, List<Direction> values) { super(name, values); }
 

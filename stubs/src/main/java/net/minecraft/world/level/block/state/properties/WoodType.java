@@ -7,7 +7,6 @@ import java.util.stream.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.level.block.*;
 
-
 public record WoodType(String name, BlockSetType setType, SoundType soundType, SoundType hangingSignSoundType,
            SoundEvent fenceGateClose, SoundEvent fenceGateOpen) {
   private static final Set<WoodType> VALUES = new CopyOnWriteArraySet<>();

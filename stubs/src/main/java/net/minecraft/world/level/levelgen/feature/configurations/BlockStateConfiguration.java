@@ -5,7 +5,6 @@ import com.mojang.serialization.*;
 import com.mojang.serialization.codecs.*;
 import net.minecraft.world.level.block.state.*;
 
-
 public class BlockStateConfiguration implements FeatureConfiguration {
   public static final Codec<BlockStateConfiguration> f_67546_ = RecordCodecBuilder.create(instance -> instance.group(
       BlockState.f_61039_.fieldOf("state").forGetter((BlockStateConfiguration config) -> config.f_67547_)).apply(instance, BlockStateConfiguration::new));

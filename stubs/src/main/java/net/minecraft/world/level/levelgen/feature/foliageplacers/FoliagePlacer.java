@@ -5,7 +5,6 @@ import com.mojang.datafixers.*;
 import com.mojang.serialization.codecs.*;
 import net.minecraft.util.valueproviders.*;
 
-
 public abstract class FoliagePlacer {
   protected final IntProvider f_68520_;
   protected final IntProvider f_68521_;

@@ -6,7 +6,6 @@ import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.block.state.*;
 
-
 public abstract class BlockStateProvider {
   public static final Codec<BlockStateProvider> f_68747_ = Codec.STRING.dispatch("type", provider -> "minecraft:simple_state_provider",
       type -> BlockState.f_61039_.fieldOf("state").codec().xmap(BlockStateProvider::m_191384_, provider -> provider.m_213972_(null, null)));

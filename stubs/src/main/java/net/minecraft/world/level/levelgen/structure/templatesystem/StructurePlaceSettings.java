@@ -7,8 +7,6 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.structure.*;
 
-
-
 public class StructurePlaceSettings {
   private Rotation rotation = Rotation.NONE;
   @Nullable

@@ -5,8 +5,6 @@ import com.mojang.serialization.*;
 import javax.annotation.*;
 import net.minecraft.world.level.block.state.*;
 
-
-
 public abstract class StructureProcessor {
   public static final Codec<StructureProcessor> CODEC = input -> DataResult.error(() -> "Unknown processor: " + input);
 

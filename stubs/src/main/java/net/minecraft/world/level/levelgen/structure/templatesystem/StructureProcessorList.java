@@ -4,7 +4,6 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import com.mojang.serialization.*;
 import java.util.*;
 
-
 public class StructureProcessorList {
   public static final Codec<StructureProcessorList> CODEC = StructureProcessor.CODEC.listOf().fieldOf("processors").codec()
       .xmap(StructureProcessorList::new, StructureProcessorList::m_74425_);

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.structure.*;
 
-
 public class StructureTemplate {
   private final Vec3i size;
   private final Map<BlockPos, BlockState> blocks;

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-
 public class StructureTemplateManager {
   private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
