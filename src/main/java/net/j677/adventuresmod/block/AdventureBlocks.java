@@ -31,7 +31,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SaplingBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,44 +40,28 @@ import net.minecraftforge.registries.RegistryObject;
 public class AdventureBlocks {
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "adventuresmod");
 
-    public static final RegistryObject<Block> UMBRALITH = registerBlock("umbralith", () ->
-            new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> ANCIENT_STONE_FRAME = registerBlock("ancient_stone_frame", () ->
-            new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> SILT = registerBlock("silt", () ->
-            new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> SUSPICIOUS_SILT = registerBlock("suspicious_silt", () ->
-            new AdventureBrushableBlock(SILT.get(), BlockBehaviour.Properties.m_284310_(), SoundEvents.f_271174_, SoundEvents.f_271452_));
-    public static final RegistryObject<Block> VACANT_ELORA = registerBlock("vacant_elora", () ->
-            new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
+    public static final RegistryObject<Block> UMBRALITH = registerBlock("umbralith", () -> new Block(Properties.m_284310_()));
+    public static final RegistryObject<Block> ANCIENT_STONE_FRAME = registerBlock("ancient_stone_frame", () -> new Block(Properties.m_284310_()));
+    public static final RegistryObject<Block> SILT = registerBlock("silt", () -> new Block(Properties.m_284310_()));
+    public static final RegistryObject<Block> SUSPICIOUS_SILT = registerBlock("suspicious_silt", () -> new AdventureBrushableBlock(SILT.get(), Properties.m_284310_(), SoundEvents.f_271174_, SoundEvents.f_271452_));
+    public static final RegistryObject<Block> VACANT_ELORA = registerBlock("vacant_elora", () -> new Block(Properties.m_284310_().m_60910_()));
 
     /**
      * Blocks that only the game places (fire, portal, plant bodies, signs without their wall sign)
      * or that an item of another name plants have no item of their own.
      */
-    public static final RegistryObject<Block> ETERNAL_FIRE = BLOCKS.register("eternal_fire", () ->
-            new EternalFireBlock(BlockBehaviour.Properties.m_284310_().m_60910_()));
-    public static final RegistryObject<Block> MYTHIC_PORTAL = BLOCKS.register("mythic_portal", () ->
-            new MythicaPortalBlock(BlockBehaviour.Properties.m_284310_().m_60910_()));
-    public static final RegistryObject<Block> FARLAND_STALKS = registerBlock("farland_stalks", () ->
-            new FarlandStalksBlock(plant()));
-    public static final RegistryObject<Block> FARLAND_STALKS_PLANT = BLOCKS.register("farland_stalks_plant", () ->
-            new FarlandStalksPlantBlock(BlockBehaviour.Properties.m_284310_().m_60910_()));
-    public static final RegistryObject<Block> GLOWING_WART = BLOCKS.register("glowing_wart", () ->
-            new GlowingWartBlock(plant()));
-    public static final RegistryObject<Block> LETTUCE_CROP = BLOCKS.register("lettuce_crop", () ->
-            new LettuceCropBlock(plant()));
-    public static final RegistryObject<Block> MAGNOLIA_HANGING_SIGN = BLOCKS.register("magnolia_hanging_sign", () ->
-            new AdventureCeilingHangingSignBlock(BlockBehaviour.Properties.m_284310_().m_60910_(), AdventureWoodTypes.MAGNOLIA));
+    public static final RegistryObject<Block> ETERNAL_FIRE = BLOCKS.register("eternal_fire", () -> new EternalFireBlock(Properties.m_284310_().m_60910_()));
+    public static final RegistryObject<Block> MYTHIC_PORTAL = BLOCKS.register("mythic_portal", () -> new MythicaPortalBlock(Properties.m_284310_().m_60910_()));
+    public static final RegistryObject<Block> FARLAND_STALKS = registerBlock("farland_stalks", () -> new FarlandStalksBlock(plant()));
+    public static final RegistryObject<Block> FARLAND_STALKS_PLANT = BLOCKS.register("farland_stalks_plant", () -> new FarlandStalksPlantBlock(Properties.m_284310_().m_60910_()));
+    public static final RegistryObject<Block> GLOWING_WART = BLOCKS.register("glowing_wart", () -> new GlowingWartBlock(plant()));
+    public static final RegistryObject<Block> LETTUCE_CROP = BLOCKS.register("lettuce_crop", () -> new LettuceCropBlock(plant()));
+    public static final RegistryObject<Block> MAGNOLIA_HANGING_SIGN = BLOCKS.register("magnolia_hanging_sign", () -> new AdventureCeilingHangingSignBlock(Properties.m_284310_().m_60910_(), AdventureWoodTypes.MAGNOLIA));
 
-    public static final RegistryObject<Block> ADVENTURE_CAMPFIRE = registerBlock("adventure_campfire", () ->
-            new AdventureCampfireBlock(true, 1, BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> ENDER_PINE_LEAVES = registerBlock("ender_pine_leaves", () ->
-            new EnderPineLeavesBlock(BlockBehaviour.Properties.m_284310_().m_60977_()));
-    public static final RegistryObject<Block> FORSAKEN_SLIME_BLOCK = registerBlock("forsaken_slime_block", () ->
-            new ForsakenSlimeBlock(BlockBehaviour.Properties.m_284310_()));
-    public static final RegistryObject<Block> GRAVESTONE = registerBlock("gravestone", () ->
-            new GravestoneBlock(BlockBehaviour.Properties.m_284310_()));
+    public static final RegistryObject<Block> ADVENTURE_CAMPFIRE = registerBlock("adventure_campfire", () -> new AdventureCampfireBlock(true, 1, Properties.m_284310_()));
+    public static final RegistryObject<Block> ENDER_PINE_LEAVES = registerBlock("ender_pine_leaves", () -> new EnderPineLeavesBlock(Properties.m_284310_().m_60977_()));
+    public static final RegistryObject<Block> FORSAKEN_SLIME_BLOCK = registerBlock("forsaken_slime_block", () -> new ForsakenSlimeBlock(Properties.m_284310_()));
+    public static final RegistryObject<Block> GRAVESTONE = registerBlock("gravestone", () -> new GravestoneBlock(Properties.m_284310_()));
 
     public static final RegistryObject<Block> MAGNOLIA_SAPLING = registerBlock("magnolia_sapling", () -> new SaplingBlock(new MagnoliaTreeGrower(), plant()));
     public static final RegistryObject<Block> WILLOW_SAPLING = registerBlock("willow_sapling", () -> new SaplingBlock(new WillowGrower(), plant()));
@@ -90,8 +74,8 @@ public class AdventureBlocks {
     public static final RegistryObject<Block> CHORUS_SAPLING = registerBlock("chorus_sapling", () -> new EnderSaplingBlock(new ChorusTreeGrower(), plant()));
     public static final RegistryObject<Block> VACANT_SAPLING = registerBlock("vacant_sapling", () -> new EnderSaplingBlock(new VacantTreeGrower(), plant()));
 
-    private static BlockBehaviour.Properties plant() {
-        return BlockBehaviour.Properties.m_284310_().m_60910_().m_60977_();
+    private static Properties plant() {
+        return Properties.m_284310_().m_60910_().m_60977_();
     }
 
     /**

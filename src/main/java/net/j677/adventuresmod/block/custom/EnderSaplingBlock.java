@@ -21,7 +21,7 @@ public class EnderSaplingBlock extends SaplingBlock {
      * Hitbox inset 2 pixels on each side and 12 pixels tall, so it spans 2..14 across and 0..12
      * upward.
      */
-    protected static final VoxelShape SHAPE = Block.m_49796_((double)(2.0F), (double)0.0F, (double)(2.0F), (double)(16.0F - 2.0F), (double)(2.0F + 12.0F), (double)(16.0F - 2.0F));
+    protected static final VoxelShape SHAPE = Block.m_49796_((double)(2.0F), (double)0.0F, (double)(2.0F), (double)(16.0F - 2.0F), (double)12.0F, (double)(16.0F - 2.0F));
     private final AbstractTreeGrower treeGrower;
 
     public EnderSaplingBlock(AbstractTreeGrower treeGrower, BlockBehaviour.Properties properties) {

@@ -7,8 +7,9 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
+import net.minecraftforge.common.*;
 
-public class CropBlock extends BushBlock implements BonemealableBlock {
+public class CropBlock extends BushBlock {
   public static final IntegerProperty f_52244_ = BlockStateProperties.f_61409_;
 
   protected CropBlock(BlockBehaviour.Properties properties) {
@@ -29,9 +30,15 @@ public class CropBlock extends BushBlock implements BonemealableBlock {
 
   protected ItemLike m_6404_() { return this; }
 
+  /** One age up with a chance of one in 25 over the growth speed plus one; farmland under it doubles the speed. */
   @Override
-  public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
-    level.m_7731_(pos, m_52289_(Math.min(m_52305_(state) + 1, m_7419_())), 2);
+  public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+    float speed = level.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50093_) ? 2.0F : 1.0F;
+    int age = m_52305_(state);
+    if (age < m_7419_() && ForgeHooks.onCropsGrowPre(level, pos, state, random.m_188503_((int) (25.0F / speed) + 1) == 0)) {
+      level.m_7731_(pos, m_52289_(age + 1), 2);
+      ForgeHooks.onCropsGrowPost(level, pos, state);
+    }
   }
 
   @Override
