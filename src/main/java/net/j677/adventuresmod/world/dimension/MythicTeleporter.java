@@ -274,7 +274,7 @@ public class MythicTeleporter implements ITeleporter {
             return optional;
         } else {
             //makes portal along the axis of the portal the entity is standing in
-            Direction.Axis axis = this.level.m_8055_(entity.m_20183_()).m_61145_(MythicaPortalBlock.AXIS).orElse(Direction.Axis.X);
+            Direction.Axis axis = entity.m_9236_().m_8055_(entity.m_20183_()).m_61145_(MythicaPortalBlock.AXIS).orElse(Direction.Axis.X);
 
             //if portal doesn't exist, make it and return position
             return this.makePortal(pos, axis);
