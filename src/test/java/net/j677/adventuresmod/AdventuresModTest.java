@@ -35,7 +35,6 @@ class AdventuresModTest {
             assertTrue(entry.isPresent(), entry.getId().toString());
             assertEquals("adventuresmod", entry.getId().m_135827_());
         }
-        assertEquals(AdventurePotPatterns.SILT_SIDE.getKey(), DecoratedPotPatterns.f_271367_.get(AdventureItems.SILT_SHERD.get()));
         assertEquals(AdventurePotPatterns.SLIME_POTTERY_PATTERN.getKey(), DecoratedPotPatterns.f_271367_.get(AdventureItems.SLIME_POTTERY_SHERD.get()));
     }
 }

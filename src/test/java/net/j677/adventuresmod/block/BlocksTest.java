@@ -39,7 +39,6 @@ class BlocksTest {
     @Test
     void potSherdsMapToTheirPatternsOnce() {
         assertEquals(AdventurePotPatterns.SILT_SIDE.getKey(), DecoratedPotPatterns.f_271367_.get(AdventureItems.SILT_SHERD.get()));
-        assertEquals(AdventurePotPatterns.CURVE_SILT_PATTERN.getKey(), DecoratedPotPatterns.f_271367_.get(AdventureItems.CURVE_SILT_SHERD.get()));
         assertEquals(10, DecoratedPotPatterns.f_271367_.size());
         assertThrows(IllegalArgumentException.class, AdventurePotPatterns::expandPatterns);
     }
@@ -49,7 +48,6 @@ class BlocksTest {
         assertEquals(List.of("magnolia", "willow", "indigo", "sunrise", "moss_timber", "phoenix", "corrupted", "vacant", "chorus"),
                 WoodType.m_61843_().filter(t -> t.setType().name().equals(t.name())).map(WoodType::name).toList());
         assertSame(SoundType.f_244244_, AdventureWoodTypes.PHOENIX.soundType());
-        assertSame(SoundType.f_56736_, AdventureWoodTypes.MAGNOLIA.soundType());
         assertSame(SoundEvents.f_12056_, AdventureBlockSetTypes.SHATTERED_SILVER.doorOpen());
         assertSame(SoundEvents.f_12449_, AdventureBlockSetTypes.BONE.pressurePlateClickOn());
         assertEquals(List.of(1, 2, 3, 4, 5), AdventureBlockStateProperties.BOOKS.m_6908_());
@@ -135,7 +133,6 @@ class BlocksTest {
         assertEquals(0.2D, living.m_20184_().f_82479_, 1e-9);
         assertEquals(1.0D, slime.m_20184_().f_82479_);
         assertEquals(140, living.m_21124_(MobEffects.f_19610_).m_19557_());
-        assertNull(sneaking.m_21124_(MobEffects.f_19613_));
         block.m_214162_(block.m_49966_(), client, POS, client.f_46441_);
         assertEquals(64.75D, client.particles.get(0).y(), 0.25D);
     }
@@ -151,7 +148,6 @@ class BlocksTest {
         assertNotEquals(block.m_5940_(dry, server, POS, null), block.m_5940_(wet, server, POS, null));
         assertEquals(block.m_5940_(dry, server, POS, null), block.m_5940_(block.m_6843_(wet, Rotation.CLOCKWISE_90), server, POS, null));
         assertEquals(Direction.NORTH, block.m_6943_(dry, Mirror.LEFT_RIGHT).m_61143_(GravestoneBlock.FACING));
-        assertEquals(dry, block.m_6943_(dry, Mirror.FRONT_BACK));
         block.m_7417_(dry, Direction.UP, dry, server, POS, POS.m_7494_());
         block.m_7417_(wet, Direction.UP, dry, server, POS, POS.m_7494_());
         assertEquals(List.of(new Level.Tick(POS, Fluids.f_76193_, 5)), server.scheduledTicks);

@@ -3,7 +3,7 @@ package net.minecraft.resources;
 
 import com.mojang.serialization.*;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
   public static final Codec<ResourceLocation> f_135803_ = Codec.STRING.xmap(ResourceLocation::new, ResourceLocation::toString);
   private final String namespace;
   private final String path;
@@ -25,9 +25,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
   @Override
   public int hashCode() { return toString().hashCode(); }
-
-  @Override
-  public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 
   @Override
   public String toString() { return namespace + ":" + path; }

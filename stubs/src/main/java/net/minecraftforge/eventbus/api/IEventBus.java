@@ -17,16 +17,12 @@ public class IEventBus {
     listeners.add(new Listener(TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()), (Consumer<Event>) listener));
   }
 
+  /** Takes a class's static @SubscribeEvent methods. */
   public void register(Object target) {
-    Class<?> type = target instanceof Class<?> c ? c : target.getClass();
-    for (Method method : type.getMethods()) {
-      if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class) {
+    for (Method method : ((Class<?>) target).getMethods()) {
+      if (method.isAnnotationPresent(SubscribeEvent.class)) {
         listeners.add(new Listener(method.getParameterTypes()[0], event -> {
-          try {
-            method.invoke(target instanceof Class ? null : target, event);
-          } catch (IllegalAccessException | InvocationTargetException e) {
-            throw new IllegalStateException(e);
-          }
+          try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
         }));
       }
     }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.fml.loading;
 
-import java.io.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
@@ -20,16 +19,13 @@ public class StandInLauncher {
   private static final Set<String> MOD_IDS = new HashSet<>();
   private static IEventBus modBus;
 
-  public static synchronized IEventBus load() throws ReflectiveOperationException, IOException, URISyntaxException {
+  public static synchronized IEventBus load() throws Exception {
     if (modBus != null) { return modBus; }
     IEventBus bus = new IEventBus();
     new FMLJavaModLoadingContext(bus);
-    List<Class<?>> classes = modClasses();
-    for (Class<?> type : classes) {
+    for (Class<?> type : modClasses()) {
       Mod mod = type.getAnnotation(Mod.class);
       if (mod != null) { MOD_IDS.add(mod.value()); type.getConstructor().newInstance(); }
-    }
-    for (Class<?> type : classes) {
       Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
       if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
         bus.register(type);
@@ -46,7 +42,7 @@ public class StandInLauncher {
     return bus;
   }
 
-  private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+  private static List<Class<?>> modClasses() throws Exception {
     ClassLoader loader = StandInLauncher.class.getClassLoader();
     List<Class<?>> classes = new ArrayList<>();
     for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
