@@ -46,10 +46,6 @@ public class AdventureBlocks {
     public static final RegistryObject<Block> SUSPICIOUS_SILT = registerBlock("suspicious_silt", () -> new AdventureBrushableBlock(SILT.get(), Properties.m_284310_(), SoundEvents.f_271174_, SoundEvents.f_271452_));
     public static final RegistryObject<Block> VACANT_ELORA = registerBlock("vacant_elora", () -> new Block(Properties.m_284310_().m_60910_()));
 
-    /**
-     * Blocks that only the game places (fire, portal, plant bodies, signs without their wall sign)
-     * or that an item of another name plants have no item of their own.
-     */
     public static final RegistryObject<Block> ETERNAL_FIRE = BLOCKS.register("eternal_fire", () -> new EternalFireBlock(Properties.m_284310_().m_60910_()));
     public static final RegistryObject<Block> MYTHIC_PORTAL = BLOCKS.register("mythic_portal", () -> new MythicaPortalBlock(Properties.m_284310_().m_60910_()));
     public static final RegistryObject<Block> FARLAND_STALKS = registerBlock("farland_stalks", () -> new FarlandStalksBlock(plant()));
@@ -78,9 +74,6 @@ public class AdventureBlocks {
         return Properties.m_284310_().m_60910_().m_60977_();
     }
 
-    /**
-     * Registers the block and, under the same name, the item that places it.
-     */
     private static <T extends Block> RegistryObject<T> registerBlock(String name, Supplier<T> block) {
         RegistryObject<T> registered = BLOCKS.register(name, block);
         AdventureItems.ITEMS.register(name, () -> new BlockItem(registered.get(), new Item.Properties()));

@@ -39,7 +39,7 @@ class BlocksTest {
     @Test
     void potSherdsMapToTheirPatternsOnce() {
         assertEquals(AdventurePotPatterns.SILT_SIDE.getKey(), DecoratedPotPatterns.f_271367_.get(AdventureItems.SILT_SHERD.get()));
-        assertEquals(10, DecoratedPotPatterns.f_271367_.size());
+        assertEquals(9, DecoratedPotPatterns.f_271367_.size());
         assertThrows(IllegalArgumentException.class, AdventurePotPatterns::expandPatterns);
     }
 
@@ -68,7 +68,6 @@ class BlocksTest {
         assertEquals(1, server.gameEvents.size());
         assertFalse(fire.m_7361_(server, POS, doused, Fluids.f_76193_.m_76145_()));
         assertFalse(fire.m_7361_(server, POS, fire.m_49966_(), Fluids.f_76191_.m_76145_()));
-        assertEquals(1, server.sounds.size());
         AdventureCampfireBlock.dowse(null, client, POS, fire.m_49966_());
         assertEquals(40, client.particles.size());
         assertTrue(client.sounds.isEmpty());

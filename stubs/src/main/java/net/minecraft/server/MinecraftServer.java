@@ -27,7 +27,11 @@ public class MinecraftServer {
   }
 
   private static JsonObject json(String id, String folder) {
-    return JsonParser.parseReader(new InputStreamReader(MinecraftServer.class.getResourceAsStream("/data/" + id.replace(":", "/" + folder + "/") + ".json"))).getAsJsonObject();
+    try (Reader in = new InputStreamReader(MinecraftServer.class.getResourceAsStream("/data/" + id.replace(":", "/" + folder + "/") + ".json"))) {
+      return JsonParser.parseReader(in).getAsJsonObject();
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
   }
 
   @Nullable

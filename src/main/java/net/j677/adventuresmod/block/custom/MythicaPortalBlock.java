@@ -15,10 +15,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
-/**
- * Portal between the overworld and Mythica; AXIS is the property MythicTeleporter looks portals up
- * by.
- */
 public class MythicaPortalBlock extends Block {
     public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61364_;
 

@@ -19,9 +19,6 @@ public class AdventureCampfireBlockEntity extends CampfireBlockEntity {
         return AdventureBlockEntities.CAMPFIRE_BLOCK_ENTITIES.get();
     }
 
-    /**
-     * About one tick in nine, two or three puffs of smoke through the mod's own makeParticles.
-     */
     public static void particleTick(Level pLevel, BlockPos pPos, BlockState pState, AdventureCampfireBlockEntity pBlockEntity) {
         RandomSource randomsource = pLevel.f_46441_;
         if (randomsource.m_188501_() < 0.11F) {

@@ -3,10 +3,6 @@ package net.j677.adventuresmod.world.dimension;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Mythica's sky: a normal sky with clouds at 192 and ground, fog tinted by the brightness and
- * never thick.
- */
 public class MythicaSkyRenderer extends DimensionSpecialEffects {
     public MythicaSkyRenderer() {
         super(192.0F, true, DimensionSpecialEffects.SkyType.NORMAL, false, false);

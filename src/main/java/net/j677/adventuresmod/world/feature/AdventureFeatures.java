@@ -17,9 +17,6 @@ import net.minecraftforge.registries.RegistryObject;
 public class AdventureFeatures {
     public static final DeferredRegister<Feature<?>> FEATURES = DeferredRegister.create(ForgeRegistries.FEATURES, "adventuresmod");
 
-    /**
-     * Each feature is built with its configuration's codec.
-     */
     public static final RegistryObject<Feature<BlockStateConfiguration>> ROCK_SPIRE = FEATURES.register("rock_spire", () ->
             new RockSpireFeature(BlockStateConfiguration.f_67546_));
     public static final RegistryObject<Feature<FossilFeatureConfiguration>> SURFACE_FOSSIL = FEATURES.register("surface_fossil", () ->

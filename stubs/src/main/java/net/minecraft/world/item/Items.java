@@ -6,7 +6,6 @@ import net.minecraftforge.registries.*;
 
 public class Items {
   public static final Item f_42460_ = register("brick");
-  public static final Item f_279642_ = register("archer_pottery_sherd");
 
   private static Item register(String name) {
     Item item = new Item(new Item.Properties());

@@ -73,10 +73,7 @@ public class Level implements LevelAccessor {
 
   public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 
-  /**
-  * Sets the state and makes, keeps or drops the block entity. Unless flag 16 is given, each neighbour is told
-  * of the change and takes the state its block's shape update gives.
-  */
+  /** Unless flag 16 is given, each neighbour takes the state its shape update gives. */
   private boolean setBlock(BlockPos pos, BlockState state, int flags, int recursionLeft) {
     BlockState old = m_8055_(pos);
     if (old == state) { return false; }
@@ -113,7 +110,6 @@ public class Level implements LevelAccessor {
     blockUpdates.add(pos.m_7949_());
   }
 
-  /** One above the highest non-air block of the column, or the bottom of the level. */
   @Override
   public int m_6924_(Heightmap.Types type, int x, int z) {
     BlockPos.MutableBlockPos pos = new BlockPos.MutableBlockPos(x, m_151558_() - 1, z);
@@ -158,7 +154,6 @@ public class Level implements LevelAccessor {
   @Override
   public RandomSource m_213780_() { return f_46441_; }
 
-  /** Only a client level shows particles. */
   @Override
   public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
     if (f_46443_) { particles.add(new Particle(particle, x, y, z, xSpeed, ySpeed, zSpeed)); }

@@ -11,10 +11,6 @@ import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
-/**
- * The chain's layers, each a count of links and their block, the direction it hangs in and where it
- * may be placed.
- */
 public record ChainConfiguration(List<Layer> layers, Direction direction, BlockPredicate allowedPlacement) implements FeatureConfiguration {
     public static final Codec<ChainConfiguration> CODEC = RecordCodecBuilder.create((builder) -> builder.group(
             Layer.CODEC.listOf().fieldOf("layers").forGetter(ChainConfiguration::layers),

@@ -72,11 +72,17 @@ class FeaturesTest {
   }
 
   @Test
-  void codecs() {
+  void codecs() throws Exception {
     for (int n = 6; n < 9; n++) assertEquals(n < 8, parse(StructureFeatureConfig.CODEC, "{structures:['a:b'],max_empty_corners_allowed:" + n + "}") != null);
     assertThrows(IllegalArgumentException.class, () -> parse(StructureFeatureConfig.CODEC, "{structures:[],max_empty_corners_allowed:0}"));
     String placer = "{radius:2,offset:1,base_height:5,height_rand_a:2,height_rand_b:1}";
-    AdventureFoliagePlacerTypes.FOLIAGE_PLACER.getEntries().forEach(t -> assertNotNull(parse(t.get().m_68591_(), placer)));
-    AdventureTrunkPlacerTypes.TRUNK_PLACER.getEntries().forEach(t -> assertNotNull(parse(t.get().m_70315_(), placer)));
+    for (var t : AdventureFoliagePlacerTypes.FOLIAGE_PLACER.getEntries()) assertSame(t.get(), type(parse(t.get().m_68591_(), placer), "m_5897_"));
+    for (var t : AdventureTrunkPlacerTypes.TRUNK_PLACER.getEntries()) assertSame(t.get(), type(parse(t.get().m_70315_(), placer), "m_7362_"));
+  }
+
+  Object type(Object placer, String name) throws Exception {
+    var method = placer.getClass().getDeclaredMethod(name);
+    method.setAccessible(true);
+    return method.invoke(placer);
   }
 }

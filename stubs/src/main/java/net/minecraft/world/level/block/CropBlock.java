@@ -30,7 +30,7 @@ public class CropBlock extends BushBlock {
 
   protected ItemLike m_6404_() { return this; }
 
-  /** One age up with a chance of one in 25 over the growth speed plus one; farmland under it doubles the speed. */
+  /** Ages with a chance of one in 25 over the speed plus one; farmland doubles the speed. */
   @Override
   public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
     float speed = level.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50093_) ? 2.0F : 1.0F;

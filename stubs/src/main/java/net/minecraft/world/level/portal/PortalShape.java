@@ -25,7 +25,7 @@ public class PortalShape {
     double along = (x ? min.m_123341_() : min.m_123343_()) + relativePos.f_82479_ * portal.f_124349_;
     double across = (x ? min.m_123343_() : min.m_123341_()) + 0.5D + relativePos.f_82481_;
     double y = min.m_123342_() + relativePos.f_82480_ * portal.f_124350_;
-    if (destination != axis) { speed = new Vec3(speed.f_82481_, speed.f_82480_, speed.f_82479_); yRot += 90.0F; }
+    if (destination != axis) { speed = new Vec3(-speed.f_82481_, speed.f_82480_, speed.f_82479_); yRot += 90.0F; }
     return new PortalInfo(x ? new Vec3(along, y, across) : new Vec3(across, y, along), speed, yRot, xRot);
   }
 }

@@ -6,9 +6,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacerType;
 
-/**
- * Trunk placer configured by base height and the two random heights.
- */
 public class IndigoTrunkPlacer extends TrunkPlacer {
     public static final Codec<IndigoTrunkPlacer> CODEC = RecordCodecBuilder.create((instance) ->
             m_70305_(instance).apply(instance, IndigoTrunkPlacer::new));

@@ -7,9 +7,6 @@ import net.minecraft.util.valueproviders.IntProvider;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacerType;
 
-/**
- * Foliage placer of the willow tree, configured by radius and offset.
- */
 public class WillowFoliagePlacer extends FoliagePlacer {
     public static final Codec<WillowFoliagePlacer> CODEC = RecordCodecBuilder.create((instance) ->
             m_68573_(instance).apply(instance, WillowFoliagePlacer::new));

@@ -8,6 +8,5 @@ import net.minecraft.world.item.*;
 
 public class DecoratedPotPatterns {
   public static Map<Item, ResourceKey<String>> f_271367_ = Map.of(
-      Items.f_42460_, ResourceKey.m_135785_(Registries.f_271200_, new ResourceLocation("decorated_pot_side")),
-      Items.f_279642_, ResourceKey.m_135785_(Registries.f_271200_, new ResourceLocation("archer_pottery_pattern")));
+      Items.f_42460_, ResourceKey.m_135785_(Registries.f_271200_, new ResourceLocation("decorated_pot_side")));
 }
