@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.*;
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
@@ -12,16 +11,10 @@ public class BlockEntityType<T extends BlockEntity> {
   public static final BlockEntityType<CampfireBlockEntity> f_58911_ = new BlockEntityType<>(CampfireBlockEntity::new, Set.of());
   public static final BlockEntityType<BrushableBlockEntity> f_271323_ = new BlockEntityType<>(BrushableBlockEntity::new, Set.of());
   public static final BlockEntityType<HangingSignBlockEntity> f_244529_ = new BlockEntityType<>(HangingSignBlockEntity::new, Set.of());
-  private final BlockEntitySupplier<? extends T> factory;
   private final Set<Block> validBlocks;
 
-  public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-    this.factory = factory;
-    this.validBlocks = validBlocks;
-  }
-
-  @Nullable
-  public T m_155264_(BlockPos pos, BlockState state) { return factory.m_155267_(pos, state); }
+  /** Entities are made by their block's m_142194_, so only the blocks that may hold one are kept. */
+  public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) { this.validBlocks = validBlocks; }
 
   public boolean m_155262_(BlockState state) { return validBlocks.contains(state.m_60734_()); }
 
