@@ -16,8 +16,6 @@ public final class DataResult<R> {
 
   public Optional<R> result() { return message == null ? Optional.ofNullable(value) : Optional.empty(); }
 
-  public Optional<String> error() { return Optional.ofNullable(message); }
-
   public <R2> DataResult<R2> map(Function<? super R, ? extends R2> f) {
     return message == null ? success(f.apply(value)) : error(() -> message);
   }

@@ -8,7 +8,7 @@ import java.util.function.*;
 public interface MapCodec<A> {
   DataResult<A> read(JsonObject input);
 
-  default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this, getter); }
+  default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
 
   default Codec<A> codec() {
     return e -> e.isJsonObject() ? read(e.getAsJsonObject()) : DataResult.error(() -> "Not a map: " + e);

@@ -7,13 +7,9 @@ import net.minecraft.core.*;
 
 public class ResourceKey<T> {
   private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-  private final ResourceLocation registryName;
   private final ResourceLocation location;
 
-  private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-    this.registryName = registryName;
-    this.location = location;
-  }
+  private ResourceKey(ResourceLocation location) { this.location = location; }
 
   public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation id) {
     return create(registry.location, id);
@@ -25,7 +21,7 @@ public class ResourceKey<T> {
 
   @SuppressWarnings("unchecked")
   private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
-    return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + "/" + location, k -> new ResourceKey<>(registryName, location));
+    return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + "/" + location, k -> new ResourceKey<>(location));
   }
 
   public ResourceLocation m_135782_() { return location; }

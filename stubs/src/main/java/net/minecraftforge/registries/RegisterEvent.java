@@ -11,8 +11,6 @@ public class RegisterEvent extends Event {
 
   public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
 
-  public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-
   public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
     if (registryKey.equals(this.registryKey)) { ForgeRegistry.of(registryKey).register(name, valueSupplier.get()); }
   }

@@ -8,9 +8,8 @@ import java.util.function.*;
 
 public final class RecordCodecBuilder<O, F> implements Products.App<RecordCodecBuilder.Mu<O>, F> {
   private final MapCodec<F> codec;
-  private final Function<O, F> getter;
 
-  public RecordCodecBuilder(MapCodec<F> codec, Function<O, F> getter) { this.codec = codec; this.getter = getter; }
+  public RecordCodecBuilder(MapCodec<F> codec) { this.codec = codec; }
 
   @Override
   public DataResult<F> read(JsonObject input) { return codec.read(input); }

@@ -24,6 +24,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
   @Override
   public ServerLevel m_6018_() { return this; }
 
-  @Override
   public MinecraftServer m_7654_() { return server; }
 }

@@ -47,10 +47,6 @@ public class Entity {
 
   public float m_146909_() { return xRot; }
 
-  public void m_146922_(float yRot) { this.yRot = yRot; }
-
-  public void m_146926_(float xRot) { this.xRot = xRot; }
-
   public Pose m_20089_() { return Pose.STANDING; }
 
   public EntityDimensions m_6972_(Pose pose) { return new EntityDimensions(0.6F, 1.8F); }

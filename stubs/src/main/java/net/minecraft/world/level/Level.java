@@ -7,7 +7,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
@@ -123,7 +122,6 @@ public class Level implements LevelAccessor {
   @Override
   public int m_141937_() { return dimensionType.minY(); }
 
-  @Override
   public DimensionType m_6042_() { return dimensionType; }
 
   public ResourceKey<Level> m_46472_() { return dimension; }
@@ -131,7 +129,6 @@ public class Level implements LevelAccessor {
   @Override
   public boolean m_5776_() { return f_46443_; }
 
-  @Override
   public WorldBorder m_6857_() { return border; }
 
   public DamageSources m_269111_() { return damageSources; }
@@ -151,10 +148,8 @@ public class Level implements LevelAccessor {
     scheduledTicks.add(new Tick(pos.m_7949_(), fluid, delay));
   }
 
-  @Override
   public RandomSource m_213780_() { return f_46441_; }
 
-  @Override
   public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
     if (f_46443_) { particles.add(new Particle(particle, x, y, z, xSpeed, ySpeed, zSpeed)); }
   }
@@ -162,8 +157,4 @@ public class Level implements LevelAccessor {
   public void m_6485_(ParticleOptions particle, boolean ignoreRange, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
     m_7106_(particle, x, y, z, xSpeed, ySpeed, zSpeed);
   }
-
-  @Nullable
-  @Override
-  public MinecraftServer m_7654_() { return null; }
 }

@@ -3,10 +3,7 @@ package net.minecraft.world.level;
 
 import javax.annotation.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.*;
-import net.minecraft.server.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.gameevent.*;
@@ -18,11 +15,4 @@ public interface LevelAccessor extends LevelReader, LevelWriter {
   void m_142346_(@Nullable Entity entity, GameEvent event, BlockPos pos);
 
   void m_186469_(BlockPos pos, Fluid fluid, int delay);
-
-  RandomSource m_213780_();
-
-  void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
-
-  @Nullable
-  MinecraftServer m_7654_();
 }

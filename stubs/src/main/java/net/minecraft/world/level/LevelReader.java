@@ -2,8 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;
-import net.minecraft.world.level.border.*;
-import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 
 public interface LevelReader extends BlockGetter {
@@ -11,9 +9,5 @@ public interface LevelReader extends BlockGetter {
 
   int m_6924_(Heightmap.Types type, int x, int z);
 
-  DimensionType m_6042_();
-
   boolean m_5776_();
-
-  WorldBorder m_6857_();
 }

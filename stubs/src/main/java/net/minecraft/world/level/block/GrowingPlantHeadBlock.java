@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.shapes.*;
 
-public abstract class GrowingPlantHeadBlock extends GrowingPlantBlock implements BonemealableBlock {
+public abstract class GrowingPlantHeadBlock extends GrowingPlantBlock {
   public static final IntegerProperty f_53924_ = BlockStateProperties.f_61411_;
 
   protected GrowingPlantHeadBlock(BlockBehaviour.Properties properties, Direction growthDirection, VoxelShape shape, boolean scheduleFluidTicks, double growPerTickProbability) {
@@ -24,7 +24,6 @@ public abstract class GrowingPlantHeadBlock extends GrowingPlantBlock implements
   @Override
   protected GrowingPlantHeadBlock m_7272_() { return this; }
 
-  @Override
   public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
     BlockPos next = pos.m_121945_(f_53859_);
     int age = Math.min(state.m_61143_(f_53924_) + 1, 25);

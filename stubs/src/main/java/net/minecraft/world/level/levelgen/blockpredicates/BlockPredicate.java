@@ -7,10 +7,8 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 
 public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
-  BlockPredicate f_190393_ = (level, pos) -> level.m_46859_(pos);
   Codec<BlockPredicate> f_190392_ = Codec.STRING.fieldOf("type").codec().comapFlatMap(type -> switch (type) {
     case "minecraft:true" -> DataResult.success(m_190435_());
-    case "minecraft:only_in_air" -> DataResult.success(f_190393_);
     default -> DataResult.error(() -> "Unknown block predicate: " + type);
   }, predicate -> "minecraft:true");
 

@@ -8,11 +8,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-  private final Codec<FC> configuredCodec;
-
-  public Feature(Codec<FC> codec) { this.configuredCodec = codec; }
-
-  public Codec<FC> configuredCodec() { return configuredCodec; }
+  public Feature(Codec<FC> codec) {}
 
   public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 

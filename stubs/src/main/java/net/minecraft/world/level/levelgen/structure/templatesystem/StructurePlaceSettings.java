@@ -11,15 +11,13 @@ public class StructurePlaceSettings {
   private Rotation rotation = Rotation.NONE;
   @Nullable
   private BoundingBox boundingBox;
-  @Nullable
-  private RandomSource random;
   private final List<StructureProcessor> processors = new ArrayList<>();
 
   public StructurePlaceSettings m_74379_(Rotation rotation) { this.rotation = rotation; return this; }
 
   public StructurePlaceSettings m_74381_(BoundingBox boundingBox) { this.boundingBox = boundingBox; return this; }
 
-  public StructurePlaceSettings m_230324_(@Nullable RandomSource random) { this.random = random; return this; }
+  public StructurePlaceSettings m_230324_(@Nullable RandomSource random) { return this; }
 
   public StructurePlaceSettings m_74383_(StructureProcessor processor) { processors.add(processor); return this; }
 
