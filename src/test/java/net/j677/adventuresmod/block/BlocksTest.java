@@ -82,9 +82,9 @@ class BlocksTest {
         AdventureCampfireBlockEntity entity = (AdventureCampfireBlockEntity) server.m_7702_(POS);
         entity.m_238284_(null, new ItemStack(Items.f_42460_), 600);
         fire.m_142354_(server, lit, type).m_155252_(server, POS, lit, entity);
-        assertEquals(1, entity.f_59042_[0]);
+        assertEquals(1, entity.f_59043_[0]);
         fire.m_142354_(server, unlit, type).m_155252_(server, POS, unlit, entity);
-        assertEquals(0, entity.f_59042_[0]);
+        assertEquals(0, entity.f_59043_[0]);
         for (int i = 0; i < 100; i++) {
             fire.m_142354_(client, lit, type).m_155252_(client, POS, lit, entity);
         }

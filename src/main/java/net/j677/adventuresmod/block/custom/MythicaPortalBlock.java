@@ -28,11 +28,14 @@ public class MythicaPortalBlock extends Block {
     }
 
     /**
-     * On the server, sends an entity that may change dimension and is off portal cooldown to the
-     * other side, and starts its cooldown so that it does not go straight back.
+     * Restarts the portal cooldown of an entity that is still on it; otherwise, on the server, sends
+     * an entity that may change dimension to the other side and starts its cooldown, so that it does
+     * not go straight back.
      */
     public void m_7892_(BlockState pState, Level pLevel, BlockPos pPos, Entity pEntity) {
-        if (pLevel instanceof ServerLevel serverlevel && pEntity.m_6072_() && !pEntity.m_20092_()) {
+        if (pEntity.m_20092_()) {
+            pEntity.m_20091_();
+        } else if (pLevel instanceof ServerLevel serverlevel && pEntity.m_6072_()) {
             ResourceKey<Level> destination = serverlevel.m_46472_() == AdventureDimensions.MYTHICA_LEVEL_KEY ? Level.f_46428_ : AdventureDimensions.MYTHICA_LEVEL_KEY;
             ServerLevel destinationLevel = serverlevel.m_7654_().m_129880_(destination);
             if (destinationLevel != null) {

@@ -193,10 +193,10 @@ public class MythicTeleporter implements ITeleporter {
 
         Direction direction = directionIn.m_122427_(); // Rotate 90 degrees clockwise
 
-        //Check 4x5 for space
-        for (int i = -1; i < 3; ++i) {
+        //Check 5x5 for space
+        for (int i = -1; i < 4; ++i) {
             for (int j = -1; j < 4; ++j) {
-                // i covers 4 blocks along the portal. j = -1 is the floor, and 0..3 are four
+                // i covers 5 blocks along the portal. j = -1 is the floor, and 0..3 are four
                 // blocks of headroom.
                 offsetPos.m_122154_(originalPos, directionIn.m_122429_() * i + direction.m_122429_() * offsetScale, j,
                         directionIn.m_122431_() * i + direction.m_122431_() * offsetScale);

@@ -44,6 +44,10 @@ class MythicTravelTest {
         assertEquals(portal, myth.m_8055_(entity.m_20183_()));
         assertEquals(AdventureBlocks.ANCIENT_STONE_FRAME.get(), myth.m_8055_(entity.m_20183_().m_7495_()).m_60734_());
         assertTrue(entity.m_20092_());
+        entity.m_287199_(1);
+        portal.m_60734_().m_7892_(portal, myth, entity.m_20183_(), entity);
+        assertEquals(300, entity.m_287157_());
+        assertSame(myth, entity.m_9236_());
         assertInstanceOf(MythicaSkyRenderer.class, DimensionSpecialEffects.m_108876_(entity.m_9236_().m_6042_()));
     }
 
@@ -63,6 +67,12 @@ class MythicTravelTest {
         assertNull(travel(myth));
         assertEquals(81, myth.states().size());
         myth.m_6857_().m_61917_(999);
+        myth.m_46597_(new BlockPos(0, 64, 4), stone);
+        travel(myth);
+        assertEquals(stone, myth.m_8055_(new BlockPos(0, 64, 4)));
+        assertEquals(new BlockPos(0, 64, 1), entity.m_20183_());
+        entity = new Entity(null, over);
+        entity.m_6034_(0.5, 64, 1.5);
         for (int i = 0; i < 33 * 33 * 256; i++) myth.states().put(new BlockPos(i % 33 - 16, i / 1089, i / 33 % 33 - 16), stone);
         travel(myth);
         assertEquals(new BlockPos(0, 70, 2), entity.m_20183_());

@@ -65,6 +65,10 @@ public class Entity {
 
   public void m_20091_() { portalCooldown = 300; }
 
+  public int m_287157_() { return portalCooldown; }
+
+  public void m_287199_(int cooldown) { portalCooldown = cooldown; }
+
   @Nullable
   public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
     PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);

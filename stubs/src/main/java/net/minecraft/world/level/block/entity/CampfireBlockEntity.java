@@ -10,9 +10,9 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class CampfireBlockEntity extends BlockEntity {
-  private final ItemStack[] items = new ItemStack[4];
-  public final int[] f_59042_ = new int[4];
+  private final ItemStack[] f_59042_ = new ItemStack[4];
   public final int[] f_59043_ = new int[4];
+  public final int[] f_59044_ = new int[4];
 
   public CampfireBlockEntity(BlockPos pos, BlockState state) { super(BlockEntityType.f_58911_, pos, state); }
 
@@ -21,11 +21,11 @@ public class CampfireBlockEntity extends BlockEntity {
   }
 
   public boolean m_238284_(@Nullable Entity entity, ItemStack stack, int cookTime) {
-    for (int i = 0; i < items.length; i++) {
-      if (items[i] == null) {
-        items[i] = stack;
-        f_59043_[i] = cookTime;
-        f_59042_[i] = 0;
+    for (int i = 0; i < f_59042_.length; i++) {
+      if (f_59042_[i] == null) {
+        f_59042_[i] = stack;
+        f_59044_[i] = cookTime;
+        f_59043_[i] = 0;
         return true;
       }
     }
@@ -33,16 +33,16 @@ public class CampfireBlockEntity extends BlockEntity {
   }
 
   public static void m_155306_(Level level, BlockPos pos, BlockState state, CampfireBlockEntity campfire) {
-    for (int i = 0; i < campfire.items.length; i++) {
-      if (campfire.items[i] != null) {
-        campfire.f_59042_[i] = Math.min(campfire.f_59042_[i] + 1, campfire.f_59043_[i]);
+    for (int i = 0; i < campfire.f_59042_.length; i++) {
+      if (campfire.f_59042_[i] != null) {
+        campfire.f_59043_[i] = Math.min(campfire.f_59043_[i] + 1, campfire.f_59044_[i]);
       }
     }
   }
 
   public static void m_155313_(Level level, BlockPos pos, BlockState state, CampfireBlockEntity campfire) {
-    for (int i = 0; i < campfire.items.length; i++) {
-      campfire.f_59042_[i] = Mth.m_14045_(campfire.f_59042_[i] - 2, 0, campfire.f_59043_[i]);
+    for (int i = 0; i < campfire.f_59042_.length; i++) {
+      campfire.f_59043_[i] = Mth.m_14045_(campfire.f_59043_[i] - 2, 0, campfire.f_59044_[i]);
     }
   }
 }
