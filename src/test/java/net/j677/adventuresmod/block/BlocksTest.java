@@ -144,6 +144,7 @@ class BlocksTest {
         BlockState wet = block.m_5573_(new BlockPlaceContext(server, POS, Direction.EAST));
         assertEquals("[SOUTH, false, WEST, true]", List.of(dry.m_61143_(GravestoneBlock.FACING), dry.m_61143_(GravestoneBlock.WATERLOGGED),
                 wet.m_61143_(GravestoneBlock.FACING), wet.m_61143_(GravestoneBlock.WATERLOGGED)).toString());
+        assertFalse(block.m_49966_().m_61143_(GravestoneBlock.WATERLOGGED));
         assertNotEquals(block.m_5940_(dry, server, POS, null), block.m_5940_(wet, server, POS, null));
         assertEquals(block.m_5940_(dry, server, POS, null), block.m_5940_(block.m_6843_(wet, Rotation.CLOCKWISE_90), server, POS, null));
         assertEquals(Direction.NORTH, block.m_6943_(dry, Mirror.LEFT_RIGHT).m_61143_(GravestoneBlock.FACING));

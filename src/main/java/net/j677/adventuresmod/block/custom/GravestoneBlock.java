@@ -43,6 +43,7 @@ public class GravestoneBlock extends HorizontalDirectionalBlock implements Simpl
 
     public GravestoneBlock(BlockBehaviour.Properties properties) {
         super(properties);
+        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
     }
 
     /**

@@ -73,8 +73,8 @@ public class MythicTeleporter implements ITeleporter {
         double d1 = -1.0D;
         BlockPos blockpos1 = null;
         WorldBorder worldborder = this.level.m_6857_();
-        // Highest usable y, e.g. 255 for a height of 256.
-        int dimensionLogicalHeight = this.level.m_141928_() - 1;
+        // Highest usable y, below the build limit, e.g. 255 for min y 0 and a height of 256.
+        int dimensionLogicalHeight = this.level.m_151558_() - 1;
         BlockPos.MutableBlockPos mutablePos = pos.m_122032_();
 
         //this for loop is looking for a suitable position to place the portal, such as not colliding with other blocks etc
@@ -85,14 +85,14 @@ public class MythicTeleporter implements ITeleporter {
                 // moves it back.
                 blockpos$mutable1.m_122175_(direction.m_122424_(), 1);
 
-                for (int l = j; l >= 0; --l) {
+                for (int l = j; l >= this.level.m_141937_(); --l) {
                     blockpos$mutable1.m_142448_(l);
                     if (this.level.m_46859_(blockpos$mutable1)) {
                         int i1 = l;
 
                         // Moves the cursor down to the bottom of this air run, leaving l at that
                         // floor height.
-                        while (l > 0 && this.level.m_46859_(blockpos$mutable1.m_122173_(Direction.DOWN))) {
+                        while (l > this.level.m_141937_() && this.level.m_46859_(blockpos$mutable1.m_122173_(Direction.DOWN))) {
                             --l;
                         }
 
@@ -138,9 +138,9 @@ public class MythicTeleporter implements ITeleporter {
         }
 
         if (d0 == -1.0D) {
-            // y is clamped to 70 through height-10, e.g. 70..246 for height 256. Bail out if that
+            // y is clamped to 70 through the build limit - 10, e.g. 70..246 for height 256. Bail out if that
             // spot is outside the border.
-            blockpos = (new BlockPos(pos.m_123341_(), Mth.m_14045_(pos.m_123342_(), 70, this.level.m_141928_() - 10), pos.m_123343_())).m_7949_();
+            blockpos = (new BlockPos(pos.m_123341_(), Mth.m_14045_(pos.m_123342_(), 70, this.level.m_151558_() - 10), pos.m_123343_())).m_7949_();
             Direction direction1 = direction.m_122427_();
             if (!worldborder.m_61937_(blockpos)) {
                 return Optional.empty();

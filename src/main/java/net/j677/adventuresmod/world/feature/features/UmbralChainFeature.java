@@ -38,10 +38,12 @@ public class UmbralChainFeature extends Feature<ChainConfiguration> {
         BlockPos.MutableBlockPos currentPos = context.m_159777_().m_122032_();
         BlockPos.MutableBlockPos topPos = currentPos.m_122032_().m_122173_(config.direction());
 
-        //Advance along the direction while placement is allowed
-        for (int i = 0; i < absoluteHeightOfChain && config.allowedPlacement().test(worldGenLevel, topPos); ++i) {
+        //Advance along the direction while placement is allowed, over the eight blocks of each link
+        for (int i = 0; i < absoluteHeightOfChain * 8 && config.allowedPlacement().test(worldGenLevel, topPos); ++i) {
             topPos.m_122173_(config.direction());
         }
+        // No link fits before the first block where placement is not allowed.
+        if (currentPos.m_123331_(topPos) <= 64) return false;
 
         for (int i = 0; i < numberOfLayers; i++) {
             int currentHeightOfLayer = heightInLayer[i];
@@ -50,7 +52,8 @@ public class UmbralChainFeature extends Feature<ChainConfiguration> {
                 ChainConfiguration.Layer currentChainLayer = config.layers().get(i);
 
 
-                for (int h = 0; h < currentHeightOfLayer; h++) {
+                // Links stop before the first block where placement is not allowed.
+                for (int h = 0; h < currentHeightOfLayer && currentPos.m_123331_(topPos) > 64; h++) {
                     // The state is picked once per link, so all blocks of one link share it.
                     BlockState currentBlockToPlace = currentChainLayer.state().m_213972_(random, currentPos);
 

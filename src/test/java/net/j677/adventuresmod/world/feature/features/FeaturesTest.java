@@ -63,6 +63,9 @@ class FeaturesTest {
     assertFalse(place(UMBRAL_CHAIN.get(), parse(ChainConfiguration.CODEC, chain.formatted(0))));
     assertTrue(place(UMBRAL_CHAIN.get(), parse(ChainConfiguration.CODEC, chain.formatted(2))));
     assertEquals(END, at(8, 64, 8));
+    var three = parse(ChainConfiguration.CODEC, chain.formatted(3));
+    assertTrue(place(UMBRAL_CHAIN.get(), new ChainConfiguration(three.layers(), Direction.DOWN, (l, p) -> l.m_46859_(p) || l.m_8055_(p).m_60713_(END))));
+    assertEquals(Blocks.f_50440_, at(7, 63, 8));
   }
 
   @Test
