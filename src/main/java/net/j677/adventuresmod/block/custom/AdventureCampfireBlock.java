@@ -43,8 +43,8 @@ public class AdventureCampfireBlock extends CampfireBlock {
     public boolean m_7361_(LevelAccessor level, BlockPos pos, BlockState state, FluidState fluidState) {
         // Only a dry campfire takes water. When it is already waterlogged or the fluid is not
         // water, it returns false and nothing changes.
-        if (!(Boolean)state.m_61143_(BlockStateProperties.f_61362_) && fluidState.m_76152_() == Fluids.f_76193_) {
-            boolean flag = (Boolean)state.m_61143_(f_51227_);
+        if (!state.m_61143_(BlockStateProperties.f_61362_) && fluidState.m_76152_() == Fluids.f_76193_) {
+            boolean flag = state.m_61143_(f_51227_);
             if (flag) {
                 // The sound is played only on the server side. A lit fire is doused before the
                 // state update.
@@ -58,7 +58,7 @@ public class AdventureCampfireBlock extends CampfireBlock {
             // Flag 3 both notifies neighbours and sends the update to clients. The new state is
             // waterlogged and always unlit.
             level.m_7731_(
-                pos, state.m_61124_(f_51229_, Boolean.valueOf(true)).m_61124_(f_51227_, Boolean.valueOf(false)), 3
+                pos, state.m_61124_(f_51229_, true).m_61124_(f_51227_, false), 3
             );
             // Schedules a fluid tick so the water can spread at the fluid's own tick delay.
             level.m_186469_(pos, fluidState.m_76152_(), fluidState.m_76152_().m_6718_(level));
@@ -74,13 +74,13 @@ public class AdventureCampfireBlock extends CampfireBlock {
     public static void dowse(@Nullable Entity entity, LevelAccessor level, BlockPos pos, BlockState state) {
         if (level.m_5776_()) {
             for(int i = 0; i < 20; ++i) {
-                makeParticles((Level)level, pos, (Boolean)state.m_61143_(f_51228_), true);
+                makeParticles((Level)level, pos, state.m_61143_(f_51228_), true);
             }
         }
 
         BlockEntity blockentity = level.m_7702_(pos);
-        if (blockentity instanceof AdventureCampfireBlockEntity) {
-            ((AdventureCampfireBlockEntity)blockentity).m_59066_();
+        if (blockentity instanceof AdventureCampfireBlockEntity campfire) {
+            campfire.m_59066_();
         }
 
         level.m_142346_(entity, GameEvent.f_157792_, pos);
@@ -96,9 +96,9 @@ public class AdventureCampfireBlock extends CampfireBlock {
         level.m_6485_(
             simpleparticletype,
             true,
-            (double)pos.m_123341_() + 0.5 + randomsource.m_188500_() / 3.0 * (double)(randomsource.m_188499_() ? 1 : -1),
-            (double)pos.m_123342_() + randomsource.m_188500_() + randomsource.m_188500_(),
-            (double)pos.m_123343_() + 0.5 + randomsource.m_188500_() / 3.0 * (double)(randomsource.m_188499_() ? 1 : -1),
+            pos.m_123341_() + 0.5 + randomsource.m_188500_() / 3.0 * (randomsource.m_188499_() ? 1 : -1),
+            pos.m_123342_() + randomsource.m_188500_() + randomsource.m_188500_(),
+            pos.m_123343_() + 0.5 + randomsource.m_188500_() / 3.0 * (randomsource.m_188499_() ? 1 : -1),
             0.0,
             0.07,
             0.0
@@ -106,9 +106,9 @@ public class AdventureCampfireBlock extends CampfireBlock {
         if (spawnExtra) {
             level.m_7106_(
                 ParticleTypes.f_123762_,
-                (double)pos.m_123341_() + 0.5 + randomsource.m_188500_() / 4.0 * (double)(randomsource.m_188499_() ? 1 : -1),
-                (double)pos.m_123342_() + 0.4,
-                (double)pos.m_123343_() + 0.5 + randomsource.m_188500_() / 4.0 * (double)(randomsource.m_188499_() ? 1 : -1),
+                pos.m_123341_() + 0.5 + randomsource.m_188500_() / 4.0 * (randomsource.m_188499_() ? 1 : -1),
+                pos.m_123342_() + 0.4,
+                pos.m_123343_() + 0.5 + randomsource.m_188500_() / 4.0 * (randomsource.m_188499_() ? 1 : -1),
                 0.0,
                 0.005,
                 0.0
@@ -124,9 +124,9 @@ public class AdventureCampfireBlock extends CampfireBlock {
     @Nullable
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level p_152755_, BlockState p_152756_, BlockEntityType<T> p_152757_) {
-        return p_152755_.f_46443_ ? ((Boolean)p_152756_.m_61143_(f_51227_) ? m_152132_(p_152757_, AdventureBlockEntities.CAMPFIRE_BLOCK_ENTITIES.get(),
+        return p_152755_.f_46443_ ? (p_152756_.m_61143_(f_51227_) ? m_152132_(p_152757_, AdventureBlockEntities.CAMPFIRE_BLOCK_ENTITIES.get(),
             AdventureCampfireBlockEntity::particleTick) : null) : (
-                (Boolean)p_152756_.m_61143_(f_51227_) ? m_152132_(
+                p_152756_.m_61143_(f_51227_) ? m_152132_(
                     p_152757_,
                     AdventureBlockEntities.CAMPFIRE_BLOCK_ENTITIES.get(),
                         AdventureCampfireBlockEntity::cookTick

@@ -3,7 +3,6 @@ package net.j677.adventuresmod.block.custom;
 import net.j677.adventuresmod.particle.AdventureParticles;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.ParticleUtils;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
@@ -29,7 +28,7 @@ public class EnderPineLeavesBlock extends LeavesBlock {
             BlockPos blockpos = pPos.m_7495_();
             BlockState blockstate = pLevel.m_8055_(blockpos);
             if (!m_49918_(blockstate.m_60812_(pLevel, blockpos), Direction.UP)) {
-                ParticleUtils.m_272037_(pLevel, pPos, pRandom, (ParticleOptions) AdventureParticles.ENDER_PINE_LEAVES.get());
+                ParticleUtils.m_272037_(pLevel, pPos, pRandom, AdventureParticles.ENDER_PINE_LEAVES.get());
             }
         }
     }

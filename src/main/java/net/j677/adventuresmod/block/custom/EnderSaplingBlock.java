@@ -21,14 +21,14 @@ public class EnderSaplingBlock extends SaplingBlock {
      * Hitbox inset 2 pixels on each side and 12 pixels tall, so it spans 2..14 across and 0..12
      * upward.
      */
-    protected static final VoxelShape SHAPE = Block.m_49796_((double)(2.0F), (double)0.0F, (double)(2.0F), (double)(16.0F - 2.0F), (double)12.0F, (double)(16.0F - 2.0F));
+    protected static final VoxelShape SHAPE = Block.m_49796_(2.0D, 0.0D, 2.0D, 16.0D - 2.0D, 12.0D, 16.0D - 2.0D);
     private final AbstractTreeGrower treeGrower;
 
     public EnderSaplingBlock(AbstractTreeGrower treeGrower, BlockBehaviour.Properties properties) {
         super(treeGrower, properties);
         this.treeGrower = treeGrower;
         // Forces the growth stage to 0 in the default state.
-        this.m_49959_((BlockState)(BlockState)this.f_49792_.m_61090_().m_61124_(f_55973_, 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_55973_, 0));
     }
 
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {

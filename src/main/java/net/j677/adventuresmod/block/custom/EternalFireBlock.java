@@ -9,7 +9,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.BaseFireBlock;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -34,7 +33,7 @@ public class EternalFireBlock extends BaseFireBlock {
     public static BlockState getState(BlockGetter pReader, BlockPos pPos) {
         BlockPos blockpos = pPos.m_7495_();
         BlockState blockstate = pReader.m_8055_(blockpos);
-        return canSurviveOnBlock(blockstate) ? ((Block)AdventureBlocks.ETERNAL_FIRE.get()).m_49966_()
+        return canSurviveOnBlock(blockstate) ? AdventureBlocks.ETERNAL_FIRE.get().m_49966_()
                 : ((EternalFireBlock)AdventureBlocks.ETERNAL_FIRE.get()).getStateForPlacement(pReader, pPos);
     }
 
@@ -47,7 +46,7 @@ public class EternalFireBlock extends BaseFireBlock {
      * base is gone.
      */
     public BlockState m_7417_(BlockState pState, Direction pFacing, BlockState pFacingState, LevelAccessor pLevel, BlockPos pCurrentPos, BlockPos pFacingPos) {
-        return (BlockState)(this.m_7898_(pState, pLevel, pCurrentPos) ? (BlockState)this.m_49966_() : Blocks.f_50016_.m_49966_());
+        return this.m_7898_(pState, pLevel, pCurrentPos) ? this.m_49966_() : Blocks.f_50016_.m_49966_();
     }
 
     public boolean m_7898_(BlockState pState, LevelReader pLevel, BlockPos pPos) {

@@ -42,7 +42,7 @@ public class FarlandStalksBlock extends GrowingPlantHeadBlock {
     }
 
     protected Block m_7777_() {
-        return (Block)AdventureBlocks.FARLAND_STALKS_PLANT.get();
+        return AdventureBlocks.FARLAND_STALKS_PLANT.get();
     }
 
     /**

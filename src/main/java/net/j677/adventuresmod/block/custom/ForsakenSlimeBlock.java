@@ -48,8 +48,7 @@ public class ForsakenSlimeBlock extends HalfTransparentBlock {
                 // Entities that are not sneaking bounce, and living ones get two effects for 140
                 // ticks (7 seconds).
                 this.bounceUp(pEntity);
-                if (pEntity instanceof LivingEntity) {
-                    LivingEntity livingentity = (LivingEntity) pEntity;
+                if (pEntity instanceof LivingEntity livingentity) {
                     livingentity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 140));
                     livingentity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 140));
                 }
@@ -63,7 +62,7 @@ public class ForsakenSlimeBlock extends HalfTransparentBlock {
             // Only downward motion is flipped: living entities keep full speed and others keep
             // 80%.
             if (vec3.f_82480_ < 0.0D) {
-                double d0 = pEntity instanceof LivingEntity ? (double) 1.0F : 0.8;
+                double d0 = pEntity instanceof LivingEntity ? 1.0D : 0.8;
                 pEntity.m_20334_(vec3.f_82479_, -vec3.f_82480_ * d0, vec3.f_82481_);
             }
         }
@@ -76,9 +75,8 @@ public class ForsakenSlimeBlock extends HalfTransparentBlock {
         // and living ones are given the effects again.
         if (!(pEntity instanceof ForsakenSlime) && d0 < 0.1D && !pEntity.m_20161_()) {
             double d1 = 0.2D + d0 * 0.2D;
-            pEntity.m_20256_(pEntity.m_20184_().m_82542_(d1, (double) 1.0F, d1));
-            if (pEntity instanceof LivingEntity) {
-                LivingEntity livingentity = (LivingEntity) pEntity;
+            pEntity.m_20256_(pEntity.m_20184_().m_82542_(d1, 1.0D, d1));
+            if (pEntity instanceof LivingEntity livingentity) {
                 livingentity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 140));
                 livingentity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 140));
             }
@@ -88,10 +86,10 @@ public class ForsakenSlimeBlock extends HalfTransparentBlock {
     }
 
     public void m_214162_(BlockState pState, Level pLevel, BlockPos pPos, RandomSource pRandom) {
-        double d0 = (double) pPos.m_123341_() + pRandom.m_188500_();
+        double d0 = pPos.m_123341_() + pRandom.m_188500_();
         // The particle height is in the top half of the block, from +0.5 to +1.0.
-        double d1 = (double) pPos.m_123342_() + pRandom.m_188500_() * 0.5D + 0.5D;
-        double d2 = (double) pPos.m_123343_() + pRandom.m_188500_();
+        double d1 = pPos.m_123342_() + pRandom.m_188500_() * 0.5D + 0.5D;
+        double d2 = pPos.m_123343_() + pRandom.m_188500_();
         pLevel.m_7106_(ParticleTypes.f_123762_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
     }
 

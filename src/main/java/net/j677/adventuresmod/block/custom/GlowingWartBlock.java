@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -20,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.common.ForgeHooks;
@@ -37,18 +35,18 @@ public class GlowingWartBlock extends BushBlock {
      * One shape for each age, growing from 5 to 14 pixels tall; AGE picks the entry, so there must
      * be MAX_AGE+1 entries.
      */
-    private static final VoxelShape[] SHAPE_BY_AGE = new VoxelShape[]{Block.m_49796_((double)0.0F, (double)0.0F, (double)0.0F, (double)16.0F, (double)5.0F, (double)16.0F),
-            Block.m_49796_((double)0.0F, (double)0.0F, (double)0.0F, (double)16.0F, (double)8.0F, (double)16.0F), Block.m_49796_((double)0.0F, (double)0.0F, (double)0.0F, (double)16.0F, (double)11.0F, (double)16.0F),
-            Block.m_49796_((double)0.0F, (double)0.0F, (double)0.0F, (double)16.0F, (double)14.0F, (double)16.0F)};
+    private static final VoxelShape[] SHAPE_BY_AGE = new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 5.0D, 16.0D),
+            Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 8.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 11.0D, 16.0D),
+            Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 14.0D, 16.0D)};
 
     public GlowingWartBlock(BlockBehaviour.Properties pProperties) {
         super(pProperties);
-        this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(AGE, 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AGE, 0));
     }
 
     @NotNull
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-        return SHAPE_BY_AGE[(Integer)pState.m_61143_(AGE)];
+        return SHAPE_BY_AGE[pState.m_61143_(AGE)];
     }
 
     protected boolean m_6266_(BlockState pState, BlockGetter pLevel, BlockPos pPos) {
@@ -59,15 +57,15 @@ public class GlowingWartBlock extends BushBlock {
      * Stays random-ticking until it is full grown; the literal 3 matches MAX_AGE.
      */
     public boolean m_6724_(BlockState pState) {
-        return (Integer)pState.m_61143_(AGE) < 3;
+        return pState.m_61143_(AGE) < 3;
     }
 
     public void m_213898_(BlockState pState, ServerLevel pLevel, BlockPos pPos, RandomSource pRandom) {
-        int i = (Integer)pState.m_61143_(AGE);
+        int i = pState.m_61143_(AGE);
         // A 1-in-10 chance to grow, which Forge hooks may override; flag 2 sends the change to
         // clients without a neighbour update.
         if (i < 3 && ForgeHooks.onCropsGrowPre(pLevel, pPos, pState, pRandom.m_188503_(10) == 0)) {
-            pState = (BlockState)pState.m_61124_(AGE, i + 1);
+            pState = pState.m_61124_(AGE, i + 1);
             pLevel.m_7731_(pPos, pState, 2);
             ForgeHooks.onCropsGrowPost(pLevel, pPos, pState);
         }
@@ -79,11 +77,11 @@ public class GlowingWartBlock extends BushBlock {
      */
     @NotNull
     public ItemStack m_7397_(BlockGetter pLevel, BlockPos pPos, BlockState pState) {
-        return new ItemStack((ItemLike) AdventureItems.GLOWING_WART.get());
+        return new ItemStack(AdventureItems.GLOWING_WART.get());
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-        pBuilder.m_61104_(new Property[]{AGE});
+        pBuilder.m_61104_(AGE);
     }
 
     public void m_7892_(BlockState pState, Level pLevel, BlockPos pPos, Entity pEntity) {

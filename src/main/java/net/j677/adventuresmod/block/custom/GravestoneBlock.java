@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -43,16 +42,16 @@ public class GravestoneBlock extends HorizontalDirectionalBlock implements Simpl
 
     public GravestoneBlock(BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     /**
      * Same box as X_POSTION.
      */
-    private static final VoxelShape SHAPE = Block.m_49796_((double) 1.0F, (double) 0.0F, (double) 6.0F, (double) 15.0F, (double) 16.0F, (double) 10.0F);
+    private static final VoxelShape SHAPE = Block.m_49796_(1.0D, 0.0D, 6.0D, 15.0D, 16.0D, 10.0D);
 
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-        switch ((Direction) pState.m_61143_(FACING)) {
+        switch (pState.m_61143_(FACING)) {
             case NORTH:
                 return X_POSTION;
             case SOUTH:
@@ -71,23 +70,23 @@ public class GravestoneBlock extends HorizontalDirectionalBlock implements Simpl
         boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
         // Faces back toward the player placing it, and is waterlogged only when placed in still
         // water, not flowing water.
-        return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     public BlockState m_6843_(BlockState pState, Rotation pRotation) {
-        return (BlockState)pState.m_61124_(FACING, pRotation.m_55954_((Direction)pState.m_61143_(FACING)));
+        return pState.m_61124_(FACING, pRotation.m_55954_(pState.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState pState, Mirror pMirror) {
         // Mirroring turns the state by the rotation that mirror gives for its facing.
-        return pState.m_60717_(pMirror.m_54846_((Direction)pState.m_61143_(FACING)));
+        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
     }
 
     /**
      * Both properties must be registered here, or the setValue calls above would fail.
      */
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+        builder.m_61104_(FACING, WATERLOGGED);
     }
 
     public RenderShape m_7514_(BlockState state) {
@@ -95,12 +94,12 @@ public class GravestoneBlock extends HorizontalDirectionalBlock implements Simpl
     }
 
     public FluidState m_5888_(BlockState pState) {
-        return (Boolean)pState.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(pState);
+        return pState.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(pState);
     }
 
     public BlockState m_7417_(BlockState pState, Direction pFacing, BlockState pFacingState, LevelAccessor pLevel, BlockPos pCurrentPos, BlockPos pFacingPos) {
         // A waterlogged block schedules a water tick so the water keeps flowing from it.
-        if ((Boolean)pState.m_61143_(WATERLOGGED)) {
+        if (pState.m_61143_(WATERLOGGED)) {
             pLevel.m_186469_(pCurrentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(pLevel));
         }
 
@@ -110,7 +109,7 @@ public class GravestoneBlock extends HorizontalDirectionalBlock implements Simpl
     static {
         WATERLOGGED = BlockStateProperties.f_61362_;
         FACING = BlockStateProperties.f_61374_;
-        Z_POSTION = Block.m_49796_((double)6.0F, (double)0.0F, (double)1.0F, (double)10.0F, (double)16.0F, (double)15.0F);
-        X_POSTION = Block.m_49796_((double)1.0F, (double)0.0F, (double)6.0F, (double)15.0F, (double)16.0F, (double)10.0F);
+        Z_POSTION = Block.m_49796_(6.0D, 0.0D, 1.0D, 10.0D, 16.0D, 15.0D);
+        X_POSTION = Block.m_49796_(1.0D, 0.0D, 6.0D, 15.0D, 16.0D, 10.0D);
     }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * A lettuce crop with 7 stages (0–6), not the usual 8.
@@ -26,7 +25,7 @@ public class LettuceCropBlock extends CropBlock {
 
     @Override
     protected ItemLike m_6404_() {
-        return (ItemLike) AdventureItems.LETTUCE_SEEDS.get();
+        return AdventureItems.LETTUCE_SEEDS.get();
     }
 
     public IntegerProperty m_7959_() {
@@ -41,6 +40,6 @@ public class LettuceCropBlock extends CropBlock {
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{AGE});
+        builder.m_61104_(AGE);
     }
 }

@@ -6,7 +6,6 @@ import net.j677.adventuresmod.block.AdventureBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.predicate.BlockStatePredicate;
@@ -20,7 +19,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfi
  */
 public class RockSpireFeature extends Feature<BlockStateConfiguration> {
     private static final BlockStatePredicate GRASS_BLOCK = BlockStatePredicate.m_61287_(Blocks.f_50440_);
-    private static final BlockStatePredicate UMBRALITH = BlockStatePredicate.m_61287_((Block) AdventureBlocks.UMBRALITH.get());
+    private static final BlockStatePredicate UMBRALITH = BlockStatePredicate.m_61287_(AdventureBlocks.UMBRALITH.get());
 
     public RockSpireFeature(Codec<BlockStateConfiguration> configuration) {
         super(configuration);

@@ -8,7 +8,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -57,6 +56,6 @@ public class VacantEndIslandFeature extends Feature<NoneFeatureConfiguration> {
 
     // Covers the top layer with vacant elora wherever the block above is air
     private void addLayer(LevelAccessor level, BlockPos origin) {
-        if (level.m_8055_(origin.m_7494_()).m_60713_(Blocks.f_50016_)) this.m_5974_(level, origin.m_7494_(), ((Block) AdventureBlocks.VACANT_ELORA.get()).m_49966_());
+        if (level.m_8055_(origin.m_7494_()).m_60713_(Blocks.f_50016_)) this.m_5974_(level, origin.m_7494_(), AdventureBlocks.VACANT_ELORA.get().m_49966_());
     }
 }
