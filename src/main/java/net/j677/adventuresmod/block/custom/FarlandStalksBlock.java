@@ -18,7 +18,7 @@ public class FarlandStalksBlock extends GrowingPlantHeadBlock {
     public static final double GROW_PER_TICK_PROBABILITY = 0.1D;
 
     public FarlandStalksBlock(BlockBehaviour.Properties pProperties) {
-        super(pProperties, Direction.UP, SHAPE, false, 0.1D);
+        super(pProperties, Direction.UP, SHAPE, false, GROW_PER_TICK_PROBABILITY);
     }
 
     public static boolean isValidGrowthState(BlockState pState) {
@@ -34,7 +34,7 @@ public class FarlandStalksBlock extends GrowingPlantHeadBlock {
         int i = 0;
 
         while(pRandom.m_188500_() < d0) {
-            d0 *= 0.934D;
+            d0 *= BONEMEAL_GROW_PROBABILITY_DECREASE_RATE;
             ++i;
         }
 
@@ -46,7 +46,7 @@ public class FarlandStalksBlock extends GrowingPlantHeadBlock {
     }
 
     /**
-     * Grows only into a state for which the check at 144 is true.
+     * Grows only into a state for which isValidGrowthState is true.
      */
     protected boolean m_5971_(BlockState pState) {
         return isValidGrowthState(pState);

@@ -54,17 +54,17 @@ public class GlowingWartBlock extends BushBlock {
     }
 
     /**
-     * Stays random-ticking until it is full grown; the literal 3 matches MAX_AGE.
+     * Stays random-ticking until it is full grown.
      */
     public boolean m_6724_(BlockState pState) {
-        return pState.m_61143_(AGE) < 3;
+        return pState.m_61143_(AGE) < MAX_AGE;
     }
 
     public void m_213898_(BlockState pState, ServerLevel pLevel, BlockPos pPos, RandomSource pRandom) {
         int i = pState.m_61143_(AGE);
         // A 1-in-10 chance to grow, which Forge hooks may override; flag 2 sends the change to
         // clients without a neighbour update.
-        if (i < 3 && ForgeHooks.onCropsGrowPre(pLevel, pPos, pState, pRandom.m_188503_(10) == 0)) {
+        if (i < MAX_AGE && ForgeHooks.onCropsGrowPre(pLevel, pPos, pState, pRandom.m_188503_(10) == 0)) {
             pState = pState.m_61124_(AGE, i + 1);
             pLevel.m_7731_(pPos, pState, 2);
             ForgeHooks.onCropsGrowPost(pLevel, pPos, pState);
