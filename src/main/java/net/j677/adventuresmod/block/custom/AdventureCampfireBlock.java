@@ -44,8 +44,8 @@ public class AdventureCampfireBlock extends CampfireBlock {
         // Only a dry campfire takes water. When it is already waterlogged or the fluid is not
         // water, it returns false and nothing changes.
         if (!state.m_61143_(BlockStateProperties.f_61362_) && fluidState.m_76152_() == Fluids.f_76193_) {
-            boolean flag = state.m_61143_(f_51227_);
-            if (flag) {
+            boolean lit = state.m_61143_(f_51227_);
+            if (lit) {
                 // The sound is played only on the server side. A lit fire is doused before the
                 // state update.
                 if (!level.m_5776_()) {
@@ -123,15 +123,15 @@ public class AdventureCampfireBlock extends CampfireBlock {
      */
     @Nullable
     @Override
-    public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level p_152755_, BlockState p_152756_, BlockEntityType<T> p_152757_) {
-        return p_152755_.f_46443_ ? (p_152756_.m_61143_(f_51227_) ? m_152132_(p_152757_, AdventureBlockEntities.CAMPFIRE_BLOCK_ENTITIES.get(),
+    public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> blockEntityType) {
+        return level.f_46443_ ? (state.m_61143_(f_51227_) ? m_152132_(blockEntityType, AdventureBlockEntities.CAMPFIRE_BLOCK_ENTITIES.get(),
             AdventureCampfireBlockEntity::particleTick) : null) : (
-                p_152756_.m_61143_(f_51227_) ? m_152132_(
-                    p_152757_,
+                state.m_61143_(f_51227_) ? m_152132_(
+                    blockEntityType,
                     AdventureBlockEntities.CAMPFIRE_BLOCK_ENTITIES.get(),
                         AdventureCampfireBlockEntity::cookTick
                 ) : m_152132_(
-                    p_152757_,
+                    blockEntityType,
                     AdventureBlockEntities.CAMPFIRE_BLOCK_ENTITIES.get(),
                     AdventureCampfireBlockEntity::cooldownTick
                 ));

@@ -30,11 +30,11 @@ public class FarlandStalksBlock extends GrowingPlantHeadBlock {
      * by ×0.934 each step. Since 0.934^10 ≈ 0.5, ten or more steps happen about half the time.
      */
     protected int m_213627_(RandomSource pRandom) {
-        double d0 = 1.0D;
+        double chance = 1.0D;
         int i = 0;
 
-        while(pRandom.m_188500_() < d0) {
-            d0 *= BONEMEAL_GROW_PROBABILITY_DECREASE_RATE;
+        while(pRandom.m_188500_() < chance) {
+            chance *= BONEMEAL_GROW_PROBABILITY_DECREASE_RATE;
             ++i;
         }
 

@@ -62,20 +62,20 @@ public class ForsakenSlimeBlock extends HalfTransparentBlock {
             // Only downward motion is flipped: living entities keep full speed and others keep
             // 80%.
             if (vec3.f_82480_ < 0.0D) {
-                double d0 = pEntity instanceof LivingEntity ? 1.0D : 0.8;
-                pEntity.m_20334_(vec3.f_82479_, -vec3.f_82480_ * d0, vec3.f_82481_);
+                double bounceFactor = pEntity instanceof LivingEntity ? 1.0D : 0.8;
+                pEntity.m_20334_(vec3.f_82479_, -vec3.f_82480_ * bounceFactor, vec3.f_82481_);
             }
         }
     }
 
     @Override
     public void m_141947_(Level pLevel, BlockPos pPos, BlockState pState, Entity pEntity) {
-        double d0 = Math.abs(pEntity.m_20184_().f_82480_);
+        double verticalSpeed = Math.abs(pEntity.m_20184_().f_82480_);
         // Near-still walkers that are not ForsakenSlimes have horizontal speed scaled to 0.2–0.22,
         // and living ones are given the effects again.
-        if (!(pEntity instanceof ForsakenSlime) && d0 < 0.1D && !pEntity.m_20161_()) {
-            double d1 = 0.2D + d0 * 0.2D;
-            pEntity.m_20256_(pEntity.m_20184_().m_82542_(d1, 1.0D, d1));
+        if (!(pEntity instanceof ForsakenSlime) && verticalSpeed < 0.1D && !pEntity.m_20161_()) {
+            double speedFactor = 0.2D + verticalSpeed * 0.2D;
+            pEntity.m_20256_(pEntity.m_20184_().m_82542_(speedFactor, 1.0D, speedFactor));
             if (pEntity instanceof LivingEntity livingentity) {
                 livingentity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 140));
                 livingentity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 140));
@@ -86,11 +86,11 @@ public class ForsakenSlimeBlock extends HalfTransparentBlock {
     }
 
     public void m_214162_(BlockState pState, Level pLevel, BlockPos pPos, RandomSource pRandom) {
-        double d0 = pPos.m_123341_() + pRandom.m_188500_();
+        double x = pPos.m_123341_() + pRandom.m_188500_();
         // The particle height is in the top half of the block, from +0.5 to +1.0.
-        double d1 = pPos.m_123342_() + pRandom.m_188500_() * 0.5D + 0.5D;
-        double d2 = pPos.m_123343_() + pRandom.m_188500_();
-        pLevel.m_7106_(ParticleTypes.f_123762_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+        double y = pPos.m_123342_() + pRandom.m_188500_() * 0.5D + 0.5D;
+        double z = pPos.m_123343_() + pRandom.m_188500_();
+        pLevel.m_7106_(ParticleTypes.f_123762_, x, y, z, 0.0D, 0.0D, 0.0D);
     }
 
 

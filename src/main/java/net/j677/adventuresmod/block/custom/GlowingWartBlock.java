@@ -61,11 +61,11 @@ public class GlowingWartBlock extends BushBlock {
     }
 
     public void m_213898_(BlockState pState, ServerLevel pLevel, BlockPos pPos, RandomSource pRandom) {
-        int i = pState.m_61143_(AGE);
+        int age = pState.m_61143_(AGE);
         // A 1-in-10 chance to grow, which Forge hooks may override; flag 2 sends the change to
         // clients without a neighbour update.
-        if (i < MAX_AGE && ForgeHooks.onCropsGrowPre(pLevel, pPos, pState, pRandom.m_188503_(10) == 0)) {
-            pState = pState.m_61124_(AGE, i + 1);
+        if (age < MAX_AGE && ForgeHooks.onCropsGrowPre(pLevel, pPos, pState, pRandom.m_188503_(10) == 0)) {
+            pState = pState.m_61124_(AGE, age + 1);
             pLevel.m_7731_(pPos, pState, 2);
             ForgeHooks.onCropsGrowPost(pLevel, pPos, pState);
         }

@@ -32,12 +32,12 @@ public class GravestoneBlock extends HorizontalDirectionalBlock implements Simpl
      * Hitbox 4 pixels thick along X, 6..10, spanning 1..15 in Z; used when the block faces east or
      * west.
      */
-    protected static final VoxelShape Z_POSTION;
+    protected static final VoxelShape Z_SHAPE;
     /**
      * Hitbox 4 pixels thick along Z, 6..10, spanning 1..15 in X; used when it faces north, south
      * or any other case.
      */
-    protected static final VoxelShape X_POSTION;
+    protected static final VoxelShape X_SHAPE;
 
 
     public GravestoneBlock(BlockBehaviour.Properties properties) {
@@ -46,31 +46,31 @@ public class GravestoneBlock extends HorizontalDirectionalBlock implements Simpl
     }
 
     /**
-     * Same box as X_POSTION.
+     * Same box as X_SHAPE.
      */
     private static final VoxelShape SHAPE = Block.m_49796_(1.0D, 0.0D, 6.0D, 15.0D, 16.0D, 10.0D);
 
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
         switch (pState.m_61143_(FACING)) {
             case NORTH:
-                return X_POSTION;
+                return X_SHAPE;
             case SOUTH:
-                return X_POSTION;
+                return X_SHAPE;
             case EAST:
-                return Z_POSTION;
+                return Z_SHAPE;
             case WEST:
-                return Z_POSTION;
+                return Z_SHAPE;
             default:
-                return X_POSTION;
+                return X_SHAPE;
         }
     }
 
     public BlockState m_5573_(BlockPlaceContext pContext) {
         FluidState fluidstate = pContext.m_43725_().m_6425_(pContext.m_8083_());
-        boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
+        boolean inWater = fluidstate.m_76152_() == Fluids.f_76193_;
         // Faces back toward the player placing it, and is waterlogged only when placed in still
         // water, not flowing water.
-        return this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(WATERLOGGED, inWater);
     }
 
     public BlockState m_6843_(BlockState pState, Rotation pRotation) {
@@ -109,7 +109,7 @@ public class GravestoneBlock extends HorizontalDirectionalBlock implements Simpl
     static {
         WATERLOGGED = BlockStateProperties.f_61362_;
         FACING = BlockStateProperties.f_61374_;
-        Z_POSTION = Block.m_49796_(6.0D, 0.0D, 1.0D, 10.0D, 16.0D, 15.0D);
-        X_POSTION = Block.m_49796_(1.0D, 0.0D, 6.0D, 15.0D, 16.0D, 10.0D);
+        Z_SHAPE = Block.m_49796_(6.0D, 0.0D, 1.0D, 10.0D, 16.0D, 15.0D);
+        X_SHAPE = Block.m_49796_(1.0D, 0.0D, 6.0D, 15.0D, 16.0D, 10.0D);
     }
 }

@@ -63,65 +63,65 @@ public class MythicTeleporter implements ITeleporter {
     }
 
     /**
-     * Scans columns within 16 blocks, top down. d0 tracks spots with room in the portal plane and
-     * both side planes, and d1 tracks spots with room in the plane only.
+     * Scans columns within 16 blocks, top down. bestDistance tracks spots with room in the portal
+     * plane and both side planes, and planeOnlyDistance tracks spots with room in the plane only.
      */
     public Optional<BlockUtil.FoundRectangle> makePortal(BlockPos pos, Direction.Axis axis) {
         Direction direction = Direction.m_122390_(Direction.AxisDirection.POSITIVE, axis);
-        double d0 = -1.0D; //distance to the best fully clear position, -1 while none has been found
-        BlockPos blockpos = null;
-        double d1 = -1.0D;
-        BlockPos blockpos1 = null;
+        double bestDistance = -1.0D; //distance to the best fully clear position, -1 while none has been found
+        BlockPos bestPos = null;
+        double planeOnlyDistance = -1.0D;
+        BlockPos planeOnlyPos = null;
         WorldBorder worldborder = this.level.m_6857_();
         // Highest usable y, below the build limit, e.g. 255 for min y 0 and a height of 256.
-        int dimensionLogicalHeight = this.level.m_151558_() - 1;
+        int highestY = this.level.m_151558_() - 1;
         BlockPos.MutableBlockPos mutablePos = pos.m_122032_();
 
         //this for loop is looking for a suitable position to place the portal, such as not colliding with other blocks etc
-        for (BlockPos.MutableBlockPos blockpos$mutable1 : BlockPos.m_121935_(pos, 16, Direction.EAST, Direction.SOUTH)) {
-            int j = Math.min(dimensionLogicalHeight, this.level.m_6924_(Heightmap.Types.MOTION_BLOCKING, blockpos$mutable1.m_123341_(), blockpos$mutable1.m_123343_()));
-            if (worldborder.m_61937_(blockpos$mutable1) && worldborder.m_61937_(blockpos$mutable1.m_122175_(direction, 1))) {
+        for (BlockPos.MutableBlockPos candidatePos : BlockPos.m_121935_(pos, 16, Direction.EAST, Direction.SOUTH)) {
+            int j = Math.min(highestY, this.level.m_6924_(Heightmap.Types.MOTION_BLOCKING, candidatePos.m_123341_(), candidatePos.m_123343_()));
+            if (worldborder.m_61937_(candidatePos) && worldborder.m_61937_(candidatePos.m_122175_(direction, 1))) {
                 // The border check above moved the cursor one step along direction, so this step
                 // moves it back.
-                blockpos$mutable1.m_122175_(direction.m_122424_(), 1);
+                candidatePos.m_122175_(direction.m_122424_(), 1);
 
                 for (int l = j; l >= this.level.m_141937_(); --l) {
-                    blockpos$mutable1.m_142448_(l);
-                    if (this.level.m_46859_(blockpos$mutable1)) {
+                    candidatePos.m_142448_(l);
+                    if (this.level.m_46859_(candidatePos)) {
                         int i1 = l;
 
                         // Moves the cursor down to the bottom of this air run, leaving l at that
                         // floor height.
-                        while (l > this.level.m_141937_() && this.level.m_46859_(blockpos$mutable1.m_122173_(Direction.DOWN))) {
+                        while (l > this.level.m_141937_() && this.level.m_46859_(candidatePos.m_122173_(Direction.DOWN))) {
                             --l;
                         }
 
-                        if (l + 4 <= dimensionLogicalHeight) {
+                        if (l + 4 <= highestY) {
                             int j1 = i1 - l;
                             // Air runs of exactly 1 block (j1 = 0) or at least 4 blocks pass. Runs
                             // of 2 or 3 are skipped.
                             if (j1 <= 0 || j1 >= 3) {
                                 // The while loop moved the cursor, so its y is reset before
                                 // checking.
-                                blockpos$mutable1.m_142448_(l);
+                                candidatePos.m_142448_(l);
                                 // offsetPos is used as scratch and overwrites mutablePos. Offset 0
                                 // checks the portal plane, and -1 and 1 check the planes beside
                                 // it.
-                                if (this.checkRegionForPlacement(blockpos$mutable1, mutablePos, direction, 0)) {
+                                if (this.checkRegionForPlacement(candidatePos, mutablePos, direction, 0)) {
                                     // This is a squared distance, used only for comparing
                                     // candidates.
-                                    double d2 = pos.m_123331_(blockpos$mutable1);
-                                    if (this.checkRegionForPlacement(blockpos$mutable1, mutablePos, direction, -1) && this.checkRegionForPlacement(blockpos$mutable1, mutablePos, direction, 1) && (d0 == -1.0D || d0 > d2)) {
+                                    double distance = pos.m_123331_(candidatePos);
+                                    if (this.checkRegionForPlacement(candidatePos, mutablePos, direction, -1) && this.checkRegionForPlacement(candidatePos, mutablePos, direction, 1) && (bestDistance == -1.0D || bestDistance > distance)) {
                                         //remember the closest position with room on both sides
-                                        d0 = d2;
-                                        blockpos = blockpos$mutable1.m_7949_();
+                                        bestDistance = distance;
+                                        bestPos = candidatePos.m_7949_();
                                     }
 
                                     // Plane-only spots are recorded only while no fully clear spot
                                     // exists.
-                                    if (d0 == -1.0D && (d1 == -1.0D || d1 > d2)) {
-                                        d1 = d2;
-                                        blockpos1 = blockpos$mutable1.m_7949_();
+                                    if (bestDistance == -1.0D && (planeOnlyDistance == -1.0D || planeOnlyDistance > distance)) {
+                                        planeOnlyDistance = distance;
+                                        planeOnlyPos = candidatePos.m_7949_();
                                     }
                                 }
                             }
@@ -132,17 +132,17 @@ public class MythicTeleporter implements ITeleporter {
         }
 
         //fall back to a position with room only in the portal's plane; if there is none, clear an area with a floor so there's enough room for a portal
-        if (d0 == -1.0D && d1 != -1.0D) {
-            blockpos = blockpos1;
-            d0 = d1;
+        if (bestDistance == -1.0D && planeOnlyDistance != -1.0D) {
+            bestPos = planeOnlyPos;
+            bestDistance = planeOnlyDistance;
         }
 
-        if (d0 == -1.0D) {
+        if (bestDistance == -1.0D) {
             // y is clamped to 70 through the build limit - 10, e.g. 70..246 for height 256. Bail
             // out if that spot is outside the border.
-            blockpos = (new BlockPos(pos.m_123341_(), Mth.m_14045_(pos.m_123342_(), 70, this.level.m_151558_() - 10), pos.m_123343_())).m_7949_();
+            bestPos = (new BlockPos(pos.m_123341_(), Mth.m_14045_(pos.m_123342_(), 70, this.level.m_151558_() - 10), pos.m_123343_())).m_7949_();
             Direction direction1 = direction.m_122427_();
-            if (!worldborder.m_61937_(blockpos)) {
+            if (!worldborder.m_61937_(bestPos)) {
                 return Optional.empty();
             }
 
@@ -153,7 +153,7 @@ public class MythicTeleporter implements ITeleporter {
                     for (int i3 = -1; i3 < 3; ++i3) {
                         BlockState blockstate1 = i3 < 0 ? AdventureBlocks.ANCIENT_STONE_FRAME.get().m_49966_() : Blocks.f_50016_.m_49966_();
 
-                        mutablePos.m_122154_(blockpos, k2 * direction.m_122429_() + l1 * direction1.m_122429_(), i3, k2 * direction.m_122431_() + l1 * direction1.m_122431_());
+                        mutablePos.m_122154_(bestPos, k2 * direction.m_122429_() + l1 * direction1.m_122429_(), i3, k2 * direction.m_122431_() + l1 * direction1.m_122431_());
                         this.level.m_46597_(mutablePos, blockstate1);
 
                     }
@@ -165,7 +165,7 @@ public class MythicTeleporter implements ITeleporter {
         for (int k1 = -1; k1 < 4; ++k1) {
             for (int i2 = -1; i2 < 4; ++i2) {
                 if (k1 == -1 || k1 == 3 || i2 == -1 || i2 == 3) {
-                    mutablePos.m_122154_(blockpos, k1 * direction.m_122429_(), i2, k1 * direction.m_122431_());
+                    mutablePos.m_122154_(bestPos, k1 * direction.m_122429_(), i2, k1 * direction.m_122431_());
                     this.level.m_7731_(mutablePos, AdventureBlocks.ANCIENT_STONE_FRAME.get().m_49966_(), 3);
 
                 }
@@ -177,7 +177,7 @@ public class MythicTeleporter implements ITeleporter {
 
         for (int j2 = 0; j2 < 3; ++j2) {
             for (int l2 = 0; l2 < 3; ++l2) {
-                mutablePos.m_122154_(blockpos, j2 * direction.m_122429_(), l2, j2 * direction.m_122431_());
+                mutablePos.m_122154_(bestPos, j2 * direction.m_122429_(), l2, j2 * direction.m_122431_());
                 // Flag 18 (2 + 16) sends the change to clients without neighbour shape updates, so
                 // the portal blocks placed one by one don't react to each other.
                 this.level.m_7731_(mutablePos, mythicportal, 18);
@@ -185,7 +185,7 @@ public class MythicTeleporter implements ITeleporter {
             }
         }
 
-        return Optional.of(new BlockUtil.FoundRectangle(blockpos.m_7949_(), 3, 3));
+        return Optional.of(new BlockUtil.FoundRectangle(bestPos.m_7949_(), 3, 3));
     }
 
     private boolean checkRegionForPlacement(BlockPos originalPos, BlockPos.MutableBlockPos offsetPos,
@@ -219,10 +219,10 @@ public class MythicTeleporter implements ITeleporter {
     @Nullable
     public PortalInfo getPortalInfo(Entity entity, ServerLevel level, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
         // The flag is true when the target level is Mythica.
-        boolean destinationIsUG = level.m_46472_() == AdventureDimensions.MYTHICA_LEVEL_KEY;
+        boolean destinationIsMythica = level.m_46472_() == AdventureDimensions.MYTHICA_LEVEL_KEY;
 
         //exit if neither the entity's level nor the destination is mythica
-        if (entity.m_9236_().m_46472_() != AdventureDimensions.MYTHICA_LEVEL_KEY && !destinationIsUG) {
+        if (entity.m_9236_().m_46472_() != AdventureDimensions.MYTHICA_LEVEL_KEY && !destinationIsMythica) {
             return null;
         }
 
@@ -236,12 +236,12 @@ public class MythicTeleporter implements ITeleporter {
         double maxZ = Math.min(2.9999872E7D, border.m_61958_() - 16.0D);
 
         //Calculate coordinates for horizontal travel based on the dimensions' coordinate scale
-        double coordinateDifference = DimensionType.m_63908_(entity.m_9236_().m_6042_(), level.m_6042_());
+        double coordinateScale = DimensionType.m_63908_(entity.m_9236_().m_6042_(), level.m_6042_());
         // Only x and z are scaled, and y is kept. The int casts truncate toward zero, so -3.7
         // becomes -3.
         BlockPos blockpos = new BlockPos((int) Mth.m_14008_(entity.m_20185_() *
-                coordinateDifference, minX, maxX), (int) entity.m_20186_(),
-                (int) Mth.m_14008_(entity.m_20189_() * coordinateDifference, minZ, maxZ));
+                coordinateScale, minX, maxX), (int) entity.m_20186_(),
+                (int) Mth.m_14008_(entity.m_20189_() * coordinateScale, minZ, maxZ));
 
         //Find or create a portal and compute where the entity comes out of it
         return this.getOrMakePortal(entity, blockpos).map((result) -> {

@@ -43,7 +43,7 @@ public class SurfaceFossilFeature extends Feature<FossilFeatureConfiguration> {
         int i = random.m_188503_(config.f_159797_.size());
         StructureTemplateManager structuretemplatemanager = generationLevel.m_6018_().m_7654_().m_236738_();
         StructureTemplate structuretemplate = structuretemplatemanager.m_230359_(config.f_159797_.get(i));
-        StructureTemplate structuretemplate1 = structuretemplatemanager.m_230359_(config.f_159798_.get(i));
+        StructureTemplate overlayTemplate = structuretemplatemanager.m_230359_(config.f_159798_.get(i));
         ChunkPos chunkpos = new ChunkPos(blockpos);
         // Clips placement to the chunk plus 16 blocks on each side horizontally, across the full
         // build height.
@@ -78,7 +78,7 @@ public class SurfaceFossilFeature extends Feature<FossilFeatureConfiguration> {
             structuretemplate.m_230328_(generationLevel, placingTarget, placingTarget, structureplacesettings, random, 4);
             structureplacesettings.m_74394_();
             config.f_159800_.m_203334_().m_74425_().forEach(structureplacesettings::m_74383_);
-            structuretemplate1.m_230328_(generationLevel, placingTarget, placingTarget, structureplacesettings, random, 4);
+            overlayTemplate.m_230328_(generationLevel, placingTarget, placingTarget, structureplacesettings, random, 4);
             return true;
         }
     }
@@ -87,10 +87,10 @@ public class SurfaceFossilFeature extends Feature<FossilFeatureConfiguration> {
      * Counts corners of the box that are air or one of the two listed fluid blocks; returns 0 to
      * 8.
      */
-    private static int countEmptyCorners(WorldGenLevel p_197337_, BoundingBox p_197338_) {
+    private static int countEmptyCorners(WorldGenLevel level, BoundingBox box) {
         MutableInt mutableint = new MutableInt(0);
-        p_197338_.m_162380_((p_197329_) -> {
-            BlockState blockstate = p_197337_.m_8055_(p_197329_);
+        box.m_162380_((pos) -> {
+            BlockState blockstate = level.m_8055_(pos);
             if (blockstate.m_60795_() || blockstate.m_60713_(Blocks.f_49991_) || blockstate.m_60713_(Blocks.f_49990_)) {
                 mutableint.add(1);
             }
