@@ -140,7 +140,7 @@ public class MythicTeleporter implements ITeleporter {
         if (bestDistance == -1.0D) {
             // y is clamped to 70 through the build limit - 10, e.g. 70..246 for height 256. Bail
             // out if that spot is outside the border.
-            bestPos = (new BlockPos(pos.m_123341_(), Mth.m_14045_(pos.m_123342_(), 70, this.level.m_151558_() - 10), pos.m_123343_())).m_7949_();
+            bestPos = new BlockPos(pos.m_123341_(), Mth.m_14045_(pos.m_123342_(), 70, this.level.m_151558_() - 10), pos.m_123343_()).m_7949_();
             Direction direction1 = direction.m_122427_();
             if (!worldborder.m_61937_(bestPos)) {
                 return Optional.empty();

@@ -48,7 +48,7 @@ public class SurfaceFossilFeature extends Feature<FossilFeatureConfiguration> {
         // Clips placement to the chunk plus 16 blocks on each side horizontally, across the full
         // build height.
         BoundingBox boundingbox = new BoundingBox(chunkpos.m_45604_() - 16, generationLevel.m_141937_(), chunkpos.m_45605_() - 16, chunkpos.m_45608_() + 16, generationLevel.m_151558_(), chunkpos.m_45609_() + 16);
-        StructurePlaceSettings structureplacesettings = (new StructurePlaceSettings()).m_74379_(rotation).m_74381_(boundingbox).m_230324_(random);
+        StructurePlaceSettings structureplacesettings = new StructurePlaceSettings().m_74379_(rotation).m_74381_(boundingbox).m_230324_(random);
         Vec3i vec3i = structuretemplate.m_163808_(rotation);
         // Centres the rotated template on the origin; for a size of 7, the offset is -3 because of
         // integer division.
