@@ -75,6 +75,7 @@ public class MythicTeleporter implements ITeleporter {
         WorldBorder worldborder = this.level.m_6857_();
         // Highest usable y, below the build limit, e.g. 255 for min y 0 and a height of 256.
         int highestY = this.level.m_151558_() - 1;
+        int lowestY = this.level.m_141937_();
         BlockPos.MutableBlockPos mutablePos = pos.m_122032_();
 
         //this for loop is looking for a suitable position to place the portal, such as not colliding with other blocks etc
@@ -85,14 +86,14 @@ public class MythicTeleporter implements ITeleporter {
                 // moves it back.
                 candidatePos.m_122175_(direction.m_122424_(), 1);
 
-                for (int l = j; l >= this.level.m_141937_(); --l) {
+                for (int l = j; l >= lowestY; --l) {
                     candidatePos.m_142448_(l);
                     if (this.level.m_46859_(candidatePos)) {
                         int i1 = l;
 
                         // Moves the cursor down to the bottom of this air run, leaving l at that
                         // floor height.
-                        while (l > this.level.m_141937_() && this.level.m_46859_(candidatePos.m_122173_(Direction.DOWN))) {
+                        while (l > lowestY && this.level.m_46859_(candidatePos.m_122173_(Direction.DOWN))) {
                             --l;
                         }
 
